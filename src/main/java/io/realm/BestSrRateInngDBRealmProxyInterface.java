@@ -1,0 +1,14 @@
+package io.realm;
+
+public interface BestSrRateInngDBRealmProxyInterface {
+    /**
+     * Each realmGet$/realmSet$ pair maps one persisted string field; the method names must match
+     * the model's field names.
+     */
+    public String realmGet$BestSrRateInngDB();
+    public void realmSet$BestSrRateInngDB(String value);
+    public String realmGet$associationName();
+    public void realmSet$associationName(String value);
+    public String realmGet$competitionID();
+    public void realmSet$competitionID(String value);
+}

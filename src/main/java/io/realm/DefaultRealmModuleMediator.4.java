@@ -1,0 +1,238 @@
+package io.realm;
+
+import io.realm.annotations.RealmModule;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import java.util.Map;
+import java.util.Set;
+import org.calvoto.wicblive.model.RealmString;
+import org.calvoto.wicblive.model.photos.Photos;
+import org.calvoto.wicblive.model.photos.PhotosModel;
+import org.calvoto.wicblive.model.photos.Totrows;
+import org.calvoto.wicblive.model.scorecard.BattingCard;
+import org.calvoto.wicblive.model.scorecard.BowlingCard;
+import org.calvoto.wicblive.model.scorecard.OverHistory;
+import org.calvoto.wicblive.model.stats.careerstats.CareerStats;
+import org.calvoto.wicblive.model.stats.careerstats.CareerStatsResponce;
+import org.calvoto.wicblive.model.team.Players;
+import org.calvoto.wicblive.realmDB.BestAverageDB;
+import org.calvoto.wicblive.realmDB.BestEconomyInngDB;
+import org.calvoto.wicblive.realmDB.BestEconomyTourDB;
+import org.calvoto.wicblive.realmDB.BestSrRateInngDB;
+import org.calvoto.wicblive.realmDB.BestSrRateTourDB;
+import org.calvoto.wicblive.realmDB.CompetitionDB;
+import org.calvoto.wicblive.realmDB.FastestCentruriesDB;
+import org.calvoto.wicblive.realmDB.FastestFiftiesDB;
+import org.calvoto.wicblive.realmDB.HighestAverageDB;
+import org.calvoto.wicblive.realmDB.HighestIndScoreDB;
+import org.calvoto.wicblive.realmDB.HighestStRateInngDB;
+import org.calvoto.wicblive.realmDB.HighestStRateTourDB;
+import org.calvoto.wicblive.realmDB.MatchScheduleDB;
+import org.calvoto.wicblive.realmDB.ModelVideoList;
+import org.calvoto.wicblive.realmDB.MomentumDB;
+import org.calvoto.wicblive.realmDB.MostCentruriesDB;
+import org.calvoto.wicblive.realmDB.MostDotBallsInngDB;
+import org.calvoto.wicblive.realmDB.MostDotBallsTourDB;
+import org.calvoto.wicblive.realmDB.MostFiftiesDB;
+import org.calvoto.wicblive.realmDB.MostFourInngDB;
+import org.calvoto.wicblive.realmDB.MostFourTourDB;
+import org.calvoto.wicblive.realmDB.MostMaidenOvDB;
+import org.calvoto.wicblive.realmDB.MostRunsConcInngDB;
+import org.calvoto.wicblive.realmDB.MostSixesInngDB;
+import org.calvoto.wicblive.realmDB.MostSixesTourDB;
+import org.calvoto.wicblive.realmDB.NotificationPlayerDB;
+import org.calvoto.wicblive.realmDB.NotificationTeamDB;
+import org.calvoto.wicblive.realmDB.PlayerListDB;
+import org.calvoto.wicblive.realmDB.PlayerStatDB;
+import org.calvoto.wicblive.realmDB.ScoreCardInngAss;
+import org.calvoto.wicblive.realmDB.ScoreCardInngDB;
+import org.calvoto.wicblive.realmDB.ScoreCardInngMatch;
+import org.calvoto.wicblive.realmDB.ScoreCardMatchSquadAss;
+import org.calvoto.wicblive.realmDB.ScoreCardMatchSquadDB;
+import org.calvoto.wicblive.realmDB.ScoreCardMatchSummary;
+import org.calvoto.wicblive.realmDB.ScoreCardMatchSummaryAss;
+import org.calvoto.wicblive.realmDB.ScoreCardSuperOverMatchSummaryAss;
+import org.calvoto.wicblive.realmDB.ScorePotentialDB;
+import org.calvoto.wicblive.realmDB.StandingsDB;
+import org.calvoto.wicblive.realmDB.TeamDB;
+import org.calvoto.wicblive.realmDB.TeamListDB;
+import org.calvoto.wicblive.realmDB.TeamOverAllStatDB;
+import org.calvoto.wicblive.realmDB.TourKeyPerformerDB;
+import org.calvoto.wicblive.realmDB.TourMostWicketsDB;
+import org.calvoto.wicblive.realmDB.TourTopRunDB;
+import org.calvoto.wicblive.realmDB.ToutMasterKPIDB;
+import org.calvoto.wicblive.realmDB.VideoList;
+import org.calvoto.wicblive.realmDB.VideoScoreCardData;
+import org.calvoto.wicblive.realmDB.WinLossDB;
+
+/**
+ * Marks this mediator as the module describing the app's Realm schema. Every model class it knows
+ * has its own proxy class named with the suffix RealmProxy, and each branch below calls the proxy
+ * for one model.
+ */
+@RealmModule
+class DefaultRealmModuleMediator extends RealmProxyMediator {
+
+    /**
+     * The set of model classes this mediator can handle. It is declared final but never assigned
+     * in this class, so getModelClasses returns whatever it holds. Every class that copyOrUpdate
+     * dispatches on needs to be in this set for the two to agree.
+     */
+    private static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
+
+    /**
+     * Returns the shared set itself rather than a copy, so callers see the same instance on every
+     * call.
+     */
+    @Override
+    public Set<Class<? extends RealmModel>> getModelClasses() {
+        return MODEL_CLASSES;
+    }
+
+    /**
+     * Copies a standalone object into the given Realm, or returns the managed object that matches
+     * it, by handing off to the proxy class generated for its model type. The update flag and the
+     * cache are passed through unchanged to that proxy. The cache maps objects already copied
+     * during this call to their managed proxies, so an object reached twice through links is
+     * copied only once.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>)
+        ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
+
+        // Each branch compares the exact class with equals, not instanceof, so a subclass of a
+        // listed model never matches and falls through to the exception. The lookup is therefore
+        // only correct because clazz was first reduced from a proxy to its model class.
+        if (clazz.equals(BestAverageDB.class)) {
+            // The static copyOrUpdate returns the model type, and clazz.cast gives it back as E
+            // without an unchecked cast. If the proxy ever returned an object of another type, the
+            // cast would throw ClassCastException here.
+            return clazz.cast(BestAverageDBRealmProxy.copyOrUpdate(realm, (BestAverageDB) obj, update, cache));
+        } else if (clazz.equals(BestEconomyTourDB.class)) {
+            return clazz.cast(BestEconomyTourDBRealmProxy.copyOrUpdate(realm, (BestEconomyTourDB) obj, update, cache));
+        } else if (clazz.equals(OverHistory.class)) {
+            return clazz.cast(OverHistoryRealmProxy.copyOrUpdate(realm, (OverHistory) obj, update, cache));
+        } else if (clazz.equals(ScoreCardMatchSquadDB.class)) {
+            return clazz.cast(ScoreCardMatchSquadDBRealmProxy.copyOrUpdate(realm, (ScoreCardMatchSquadDB) obj, update, cache));
+        } else if (clazz.equals(TourMostWicketsDB.class)) {
+            return clazz.cast(TourMostWicketsDBRealmProxy.copyOrUpdate(realm, (TourMostWicketsDB) obj, update, cache));
+        } else if (clazz.equals(StandingsDB.class)) {
+            return clazz.cast(StandingsDBRealmProxy.copyOrUpdate(realm, (StandingsDB) obj, update, cache));
+        } else if (clazz.equals(MostFiftiesDB.class)) {
+            return clazz.cast(MostFiftiesDBRealmProxy.copyOrUpdate(realm, (MostFiftiesDB) obj, update, cache));
+        } else if (clazz.equals(BowlingCard.class)) {
+            return clazz.cast(BowlingCardRealmProxy.copyOrUpdate(realm, (BowlingCard) obj, update, cache));
+        } else if (clazz.equals(MostFourInngDB.class)) {
+            return clazz.cast(MostFourInngDBRealmProxy.copyOrUpdate(realm, (MostFourInngDB) obj, update, cache));
+        } else if (clazz.equals(TourKeyPerformerDB.class)) {
+            return clazz.cast(TourKeyPerformerDBRealmProxy.copyOrUpdate(realm, (TourKeyPerformerDB) obj, update, cache));
+        } else if (clazz.equals(ScoreCardInngMatch.class)) {
+            return clazz.cast(ScoreCardInngMatchRealmProxy.copyOrUpdate(realm, (ScoreCardInngMatch) obj, update, cache));
+        } else if (clazz.equals(CompetitionDB.class)) {
+            return clazz.cast(CompetitionDBRealmProxy.copyOrUpdate(realm, (CompetitionDB) obj, update, cache));
+        } else if (clazz.equals(BestSrRateTourDB.class)) {
+            return clazz.cast(BestSrRateTourDBRealmProxy.copyOrUpdate(realm, (BestSrRateTourDB) obj, update, cache));
+        } else if (clazz.equals(HighestStRateInngDB.class)) {
+            return clazz.cast(HighestStRateInngDBRealmProxy.copyOrUpdate(realm, (HighestStRateInngDB) obj, update, cache));
+        } else if (clazz.equals(BestSrRateInngDB.class)) {
+            return clazz.cast(BestSrRateInngDBRealmProxy.copyOrUpdate(realm, (BestSrRateInngDB) obj, update, cache));
+        } else if (clazz.equals(NotificationTeamDB.class)) {
+            return clazz.cast(NotificationTeamDBRealmProxy.copyOrUpdate(realm, (NotificationTeamDB) obj, update, cache));
+        } else if (clazz.equals(HighestIndScoreDB.class)) {
+            return clazz.cast(HighestIndScoreDBRealmProxy.copyOrUpdate(realm, (HighestIndScoreDB) obj, update, cache));
+        } else if (clazz.equals(TeamDB.class)) {
+            return clazz.cast(TeamDBRealmProxy.copyOrUpdate(realm, (TeamDB) obj, update, cache));
+        } else if (clazz.equals(ToutMasterKPIDB.class)) {
+            return clazz.cast(ToutMasterKPIDBRealmProxy.copyOrUpdate(realm, (ToutMasterKPIDB) obj, update, cache));
+        } else if (clazz.equals(ScoreCardMatchSquadAss.class)) {
+            return clazz.cast(ScoreCardMatchSquadAssRealmProxy.copyOrUpdate(realm, (ScoreCardMatchSquadAss) obj, update, cache));
+        } else if (clazz.equals(Totrows.class)) {
+            return clazz.cast(TotrowsRealmProxy.copyOrUpdate(realm, (Totrows) obj, update, cache));
+        } else if (clazz.equals(ModelVideoList.class)) {
+            return clazz.cast(ModelVideoListRealmProxy.copyOrUpdate(realm, (ModelVideoList) obj, update, cache));
+        } else if (clazz.equals(MostFourTourDB.class)) {
+            return clazz.cast(MostFourTourDBRealmProxy.copyOrUpdate(realm, (MostFourTourDB) obj, update, cache));
+        } else if (clazz.equals(PlayerStatDB.class)) {
+            return clazz.cast(PlayerStatDBRealmProxy.copyOrUpdate(realm, (PlayerStatDB) obj, update, cache));
+        } else if (clazz.equals(MostCentruriesDB.class)) {
+            return clazz.cast(MostCentruriesDBRealmProxy.copyOrUpdate(realm, (MostCentruriesDB) obj, update, cache));
+        } else if (clazz.equals(TeamListDB.class)) {
+            return clazz.cast(TeamListDBRealmProxy.copyOrUpdate(realm, (TeamListDB) obj, update, cache));
+        } else if (clazz.equals(BestEconomyInngDB.class)) {
+            return clazz.cast(BestEconomyInngDBRealmProxy.copyOrUpdate(realm, (BestEconomyInngDB) obj, update, cache));
+        } else if (clazz.equals(MostDotBallsTourDB.class)) {
+            return clazz.cast(MostDotBallsTourDBRealmProxy.copyOrUpdate(realm, (MostDotBallsTourDB) obj, update, cache));
+        } else if (clazz.equals(WinLossDB.class)) {
+            return clazz.cast(WinLossDBRealmProxy.copyOrUpdate(realm, (WinLossDB) obj, update, cache));
+        } else if (clazz.equals(MatchScheduleDB.class)) {
+            return clazz.cast(MatchScheduleDBRealmProxy.copyOrUpdate(realm, (MatchScheduleDB) obj, update, cache));
+        } else if (clazz.equals(TourTopRunDB.class)) {
+            return clazz.cast(TourTopRunDBRealmProxy.copyOrUpdate(realm, (TourTopRunDB) obj, update, cache));
+        } else if (clazz.equals(PlayerListDB.class)) {
+            return clazz.cast(PlayerListDBRealmProxy.copyOrUpdate(realm, (PlayerListDB) obj, update, cache));
+        } else if (clazz.equals(MostSixesInngDB.class)) {
+            return clazz.cast(MostSixesInngDBRealmProxy.copyOrUpdate(realm, (MostSixesInngDB) obj, update, cache));
+        } else if (clazz.equals(Photos.class)) {
+            return clazz.cast(PhotosRealmProxy.copyOrUpdate(realm, (Photos) obj, update, cache));
+        } else if (clazz.equals(HighestAverageDB.class)) {
+            return clazz.cast(HighestAverageDBRealmProxy.copyOrUpdate(realm, (HighestAverageDB) obj, update, cache));
+        } else if (clazz.equals(ScoreCardMatchSummaryAss.class)) {
+            return clazz.cast(ScoreCardMatchSummaryAssRealmProxy.copyOrUpdate(realm, (ScoreCardMatchSummaryAss) obj, update, cache));
+        } else if (clazz.equals(CareerStatsResponce.class)) {
+            return clazz.cast(CareerStatsResponceRealmProxy.copyOrUpdate(realm, (CareerStatsResponce) obj, update, cache));
+        } else if (clazz.equals(MomentumDB.class)) {
+            return clazz.cast(MomentumDBRealmProxy.copyOrUpdate(realm, (MomentumDB) obj, update, cache));
+        } else if (clazz.equals(ScorePotentialDB.class)) {
+            return clazz.cast(ScorePotentialDBRealmProxy.copyOrUpdate(realm, (ScorePotentialDB) obj, update, cache));
+        } else if (clazz.equals(ScoreCardMatchSummary.class)) {
+            return clazz.cast(ScoreCardMatchSummaryRealmProxy.copyOrUpdate(realm, (ScoreCardMatchSummary) obj, update, cache));
+        } else if (clazz.equals(VideoList.class)) {
+            return clazz.cast(VideoListRealmProxy.copyOrUpdate(realm, (VideoList) obj, update, cache));
+        } else if (clazz.equals(HighestStRateTourDB.class)) {
+            return clazz.cast(HighestStRateTourDBRealmProxy.copyOrUpdate(realm, (HighestStRateTourDB) obj, update, cache));
+        } else if (clazz.equals(FastestFiftiesDB.class)) {
+            return clazz.cast(FastestFiftiesDBRealmProxy.copyOrUpdate(realm, (FastestFiftiesDB) obj, update, cache));
+        } else if (clazz.equals(MostMaidenOvDB.class)) {
+            return clazz.cast(MostMaidenOvDBRealmProxy.copyOrUpdate(realm, (MostMaidenOvDB) obj, update, cache));
+        } else if (clazz.equals(BattingCard.class)) {
+            return clazz.cast(BattingCardRealmProxy.copyOrUpdate(realm, (BattingCard) obj, update, cache));
+        } else if (clazz.equals(PhotosModel.class)) {
+            return clazz.cast(PhotosModelRealmProxy.copyOrUpdate(realm, (PhotosModel) obj, update, cache));
+        } else if (clazz.equals(FastestCentruriesDB.class)) {
+            return clazz.cast(FastestCentruriesDBRealmProxy.copyOrUpdate(realm, (FastestCentruriesDB) obj, update, cache));
+        } else if (clazz.equals(VideoScoreCardData.class)) {
+            return clazz.cast(VideoScoreCardDataRealmProxy.copyOrUpdate(realm, (VideoScoreCardData) obj, update, cache));
+        } else if (clazz.equals(NotificationPlayerDB.class)) {
+            return clazz.cast(NotificationPlayerDBRealmProxy.copyOrUpdate(realm, (NotificationPlayerDB) obj, update, cache));
+        } else if (clazz.equals(MostRunsConcInngDB.class)) {
+            return clazz.cast(MostRunsConcInngDBRealmProxy.copyOrUpdate(realm, (MostRunsConcInngDB) obj, update, cache));
+        } else if (clazz.equals(TeamOverAllStatDB.class)) {
+            return clazz.cast(TeamOverAllStatDBRealmProxy.copyOrUpdate(realm, (TeamOverAllStatDB) obj, update, cache));
+        } else if (clazz.equals(MostDotBallsInngDB.class)) {
+            return clazz.cast(MostDotBallsInngDBRealmProxy.copyOrUpdate(realm, (MostDotBallsInngDB) obj, update, cache));
+        } else if (clazz.equals(CareerStats.class)) {
+            return clazz.cast(CareerStatsRealmProxy.copyOrUpdate(realm, (CareerStats) obj, update, cache));
+        } else if (clazz.equals(MostSixesTourDB.class)) {
+            return clazz.cast(MostSixesTourDBRealmProxy.copyOrUpdate(realm, (MostSixesTourDB) obj, update, cache));
+        } else if (clazz.equals(ScoreCardSuperOverMatchSummaryAss.class)) {
+            return clazz.cast(ScoreCardSuperOverMatchSummaryAssRealmProxy.copyOrUpdate(realm, (ScoreCardSuperOverMatchSummaryAss) obj, update, cache));
+        } else if (clazz.equals(Players.class)) {
+            return clazz.cast(PlayersRealmProxy.copyOrUpdate(realm, (Players) obj, update, cache));
+        } else if (clazz.equals(ScoreCardInngAss.class)) {
+            return clazz.cast(ScoreCardInngAssRealmProxy.copyOrUpdate(realm, (ScoreCardInngAss) obj, update, cache));
+        } else if (clazz.equals(ScoreCardInngDB.class)) {
+            return clazz.cast(ScoreCardInngDBRealmProxy.copyOrUpdate(realm, (ScoreCardInngDB) obj, update, cache));
+        } else if (clazz.equals(RealmString.class)) {
+            return clazz.cast(RealmStringRealmProxy.copyOrUpdate(realm, (RealmString) obj, update, cache));
+        } else {
+            // Reached when the object's model class has no branch here, for example a class left
+            // out of this module. No copy is attempted and nothing is written to the Realm.
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package org.calvoto.wicblive.easyvideoplayer;
+
+public interface EasyVideoProgressCallback {
+    void onVideoProgressUpdate(int position, int duration);
+}

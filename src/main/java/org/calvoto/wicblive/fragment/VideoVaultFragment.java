@@ -1,0 +1,4 @@
+package org.calvoto.wicblive.fragment;
+
+public class VideoVaultFragment {
+}

@@ -1,0 +1,551 @@
+package org.calvoto.wicblive.model.stats;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Fastestfiftys {
+    /**
+     * Each field starts as an empty string, so a key absent from the JSON leaves "" rather than
+     * null. A key present with an explicit JSON null still overwrites the default with null, so
+     * readers cannot assume a non-null value.
+     */
+    @SerializedName("Innings")
+    @Expose
+    private String Innings = "";
+    @SerializedName("Centuries")
+    @Expose
+    private String Centuries = "";
+    @SerializedName("AgainstTeamName")
+    @Expose
+    private String AgainstTeamName = "";
+    @SerializedName("Extras")
+    @Expose
+    private String Extras = "";
+    @SerializedName("Threes")
+    @Expose
+    private String Threes = "";
+    @SerializedName("MatchDate")
+    @Expose
+    private String MatchDate = "";
+    @SerializedName("StrikerID")
+    @Expose
+    private String StrikerID = "";
+    @SerializedName("Sixes")
+    @Expose
+    private String Sixes = "";
+    @SerializedName("TeamCode")
+    @Expose
+    private String TeamCode = "";
+    @SerializedName("RightHandedBat")
+    @Expose
+    private String RightHandedBat = "";
+    /**
+     * FiftyRuns, FiftyBalls, FiftyFours and FiftySixes are separate keys from TotalRuns, Balls,
+     * Fours and Sixes, so each pair is read independently and neither is derived from the other
+     * here.
+     */
+    @SerializedName("FiftyRuns")
+    @Expose
+    private String FiftyRuns = "";
+    @SerializedName("Outs")
+    @Expose
+    private String Outs = "";
+    @SerializedName("Twos")
+    @Expose
+    private String Twos = "";
+    @SerializedName("TeamName")
+    @Expose
+    private String TeamName = "";
+    /**
+     * The key "AgaintsTeamCode" is spelled this way on purpose to match the incoming JSON;
+     * correcting the spelling here would stop the value from being read and leave the default "".
+     */
+    @SerializedName("AgaintsTeamCode")
+    @Expose
+    private String AgaintsTeamCode = "";
+    @SerializedName("TeamID")
+    @Expose
+    private String TeamID = "";
+    @SerializedName("BattingAverage")
+    @Expose
+    private String BattingAverage = "";
+    @SerializedName("NotOuts")
+    @Expose
+    private String NotOuts = "";
+    @SerializedName("FiftyBalls")
+    @Expose
+    private String FiftyBalls = "";
+    @SerializedName("Ones")
+    @Expose
+    private String Ones = "";
+    @SerializedName("AgainstTeamID")
+    @Expose
+    private String AgainstTeamID = "";
+    @SerializedName("GroundID")
+    @Expose
+    private String GroundID = "";
+    @SerializedName("StrikeRate")
+    @Expose
+    private String StrikeRate = "";
+    /**
+     * FiftyPlusRuns and Centuries are kept as received; nothing in this class checks that they
+     * agree with HighestScore or TotalRuns.
+     */
+    @SerializedName("FiftyPlusRuns")
+    @Expose
+    private String FiftyPlusRuns = "";
+    @SerializedName("VenueName")
+    @Expose
+    private String VenueName = "";
+    @SerializedName("ScoringBalls")
+    @Expose
+    private String ScoringBalls = "";
+    /**
+     * "BattingAveragess" is a separate key from "BattingAverage"; both are mapped, and renaming or
+     * merging them would drop one of the two values sent in the JSON.
+     */
+    @SerializedName("BattingAveragess")
+    @Expose
+    private String BattingAveragess = "";
+    @SerializedName("TotalRuns")
+    @Expose
+    private String TotalRuns = "";
+    @SerializedName("BdryPercent")
+    @Expose
+    private String BdryPercent = "";
+    @SerializedName("HighestScore")
+    @Expose
+    private String HighestScore = "";
+    @SerializedName("VenueID")
+    @Expose
+    private String VenueID = "";
+    /**
+     * DBPercent and DBFreq, like BdryPercent and BdryFreq, hold whatever text the JSON gives, with
+     * no range check or formatting applied.
+     */
+    @SerializedName("DBPercent")
+    @Expose
+    private String DBPercent = "";
+    @SerializedName("Nationality")
+    @Expose
+    private String Nationality = "";
+    @SerializedName("FiftyFours")
+    @Expose
+    private String FiftyFours = "";
+    @SerializedName("GroundName")
+    @Expose
+    private String GroundName = "";
+    /**
+     * The key is the upper-case "RPSS"; Gson matches names by case, so a lower-case key in the
+     * JSON would not fill this field.
+     */
+    @SerializedName("RPSS")
+    @Expose
+    private String RPSS = "";
+    @SerializedName("FinalScore")
+    @Expose
+    private String FinalScore = "";
+    @SerializedName("Balls")
+    @Expose
+    private String Balls = "";
+    @SerializedName("FiftySixes")
+    @Expose
+    private String FiftySixes = "";
+    @SerializedName("CompetitionID")
+    @Expose
+    private String CompetitionID = "";
+    @SerializedName("StrikerName")
+    @Expose
+    private String StrikerName = "";
+    @SerializedName("Dotballs")
+    @Expose
+    private String Dotballs = "";
+    @SerializedName("DBFreq")
+    @Expose
+    private String DBFreq = "";
+    @SerializedName("Fours")
+    @Expose
+    private String Fours = "";
+    @SerializedName("MatchID")
+    @Expose
+    private String MatchID = "";
+    @SerializedName("BdryFreq")
+    @Expose
+    private String BdryFreq = "";
+
+    /**
+     * Accessors return and store the field as is, with no trimming, parsing or null check; a
+     * setter given null replaces the "" default.
+     */
+    public String getInnings() {
+        return Innings;
+    }
+
+    public void setInnings(String Innings) {
+        this.Innings = Innings;
+    }
+
+    public String getCenturies() {
+        return Centuries;
+    }
+
+    public void setCenturies(String Centuries) {
+        this.Centuries = Centuries;
+    }
+
+    public String getAgainstTeamName() {
+        return AgainstTeamName;
+    }
+
+    public void setAgainstTeamName(String AgainstTeamName) {
+        this.AgainstTeamName = AgainstTeamName;
+    }
+
+    public String getExtras() {
+        return Extras;
+    }
+
+    public void setExtras(String Extras) {
+        this.Extras = Extras;
+    }
+
+    public String getThrees() {
+        return Threes;
+    }
+
+    public void setThrees(String Threes) {
+        this.Threes = Threes;
+    }
+
+    public String getMatchDate() {
+        return MatchDate;
+    }
+
+    public void setMatchDate(String MatchDate) {
+        this.MatchDate = MatchDate;
+    }
+
+    public String getStrikerID() {
+        return StrikerID;
+    }
+
+    public void setStrikerID(String StrikerID) {
+        this.StrikerID = StrikerID;
+    }
+
+    public String getSixes() {
+        return Sixes;
+    }
+
+    public void setSixes(String Sixes) {
+        this.Sixes = Sixes;
+    }
+
+    public String getTeamCode() {
+        return TeamCode;
+    }
+
+    public void setTeamCode(String TeamCode) {
+        this.TeamCode = TeamCode;
+    }
+
+    public String getRightHandedBat() {
+        return RightHandedBat;
+    }
+
+    public void setRightHandedBat(String RightHandedBat) {
+        this.RightHandedBat = RightHandedBat;
+    }
+
+    public String getFiftyRuns() {
+        return FiftyRuns;
+    }
+
+    public void setFiftyRuns(String FiftyRuns) {
+        this.FiftyRuns = FiftyRuns;
+    }
+
+    public String getOuts() {
+        return Outs;
+    }
+
+    public void setOuts(String Outs) {
+        this.Outs = Outs;
+    }
+
+    public String getTwos() {
+        return Twos;
+    }
+
+    public void setTwos(String Twos) {
+        this.Twos = Twos;
+    }
+
+    public String getTeamName() {
+        return TeamName;
+    }
+
+    public void setTeamName(String TeamName) {
+        this.TeamName = TeamName;
+    }
+
+    /**
+     * Getter and setter keep the "Againts" spelling of the field they wrap, so callers must use
+     * this name.
+     */
+    public String getAgaintsTeamCode() {
+        return AgaintsTeamCode;
+    }
+
+    public void setAgaintsTeamCode(String AgaintsTeamCode) {
+        this.AgaintsTeamCode = AgaintsTeamCode;
+    }
+
+    public String getTeamID() {
+        return TeamID;
+    }
+
+    public void setTeamID(String TeamID) {
+        this.TeamID = TeamID;
+    }
+
+    public String getBattingAverage() {
+        return BattingAverage;
+    }
+
+    public void setBattingAverage(String BattingAverage) {
+        this.BattingAverage = BattingAverage;
+    }
+
+    public String getNotOuts() {
+        return NotOuts;
+    }
+
+    public void setNotOuts(String NotOuts) {
+        this.NotOuts = NotOuts;
+    }
+
+    public String getFiftyBalls() {
+        return FiftyBalls;
+    }
+
+    public void setFiftyBalls(String FiftyBalls) {
+        this.FiftyBalls = FiftyBalls;
+    }
+
+    public String getOnes() {
+        return Ones;
+    }
+
+    public void setOnes(String Ones) {
+        this.Ones = Ones;
+    }
+
+    public String getAgainstTeamID() {
+        return AgainstTeamID;
+    }
+
+    public void setAgainstTeamID(String AgainstTeamID) {
+        this.AgainstTeamID = AgainstTeamID;
+    }
+
+    public String getGroundID() {
+        return GroundID;
+    }
+
+    public void setGroundID(String GroundID) {
+        this.GroundID = GroundID;
+    }
+
+    public String getStrikeRate() {
+        return StrikeRate;
+    }
+
+    public void setStrikeRate(String StrikeRate) {
+        this.StrikeRate = StrikeRate;
+    }
+
+    public String getFiftyPlusRuns() {
+        return FiftyPlusRuns;
+    }
+
+    public void setFiftyPlusRuns(String FiftyPlusRuns) {
+        this.FiftyPlusRuns = FiftyPlusRuns;
+    }
+
+    public String getVenueName() {
+        return VenueName;
+    }
+
+    public void setVenueName(String VenueName) {
+        this.VenueName = VenueName;
+    }
+
+    public String getScoringBalls() {
+        return ScoringBalls;
+    }
+
+    public void setScoringBalls(String ScoringBalls) {
+        this.ScoringBalls = ScoringBalls;
+    }
+
+    public String getBattingAveragess() {
+        return BattingAveragess;
+    }
+
+    public void setBattingAveragess(String BattingAveragess) {
+        this.BattingAveragess = BattingAveragess;
+    }
+
+    public String getTotalRuns() {
+        return TotalRuns;
+    }
+
+    public void setTotalRuns(String TotalRuns) {
+        this.TotalRuns = TotalRuns;
+    }
+
+    public String getBdryPercent() {
+        return BdryPercent;
+    }
+
+    public void setBdryPercent(String BdryPercent) {
+        this.BdryPercent = BdryPercent;
+    }
+
+    public String getHighestScore() {
+        return HighestScore;
+    }
+
+    public void setHighestScore(String HighestScore) {
+        this.HighestScore = HighestScore;
+    }
+
+    public String getVenueID() {
+        return VenueID;
+    }
+
+    public void setVenueID(String VenueID) {
+        this.VenueID = VenueID;
+    }
+
+    public String getDBPercent() {
+        return DBPercent;
+    }
+
+    public void setDBPercent(String DBPercent) {
+        this.DBPercent = DBPercent;
+    }
+
+    public String getNationality() {
+        return Nationality;
+    }
+
+    public void setNationality(String Nationality) {
+        this.Nationality = Nationality;
+    }
+
+    public String getFiftyFours() {
+        return FiftyFours;
+    }
+
+    public void setFiftyFours(String FiftyFours) {
+        this.FiftyFours = FiftyFours;
+    }
+
+    public String getGroundName() {
+        return GroundName;
+    }
+
+    public void setGroundName(String GroundName) {
+        this.GroundName = GroundName;
+    }
+
+    public String getRPSS() {
+        return RPSS;
+    }
+
+    public void setRPSS(String RPSS) {
+        this.RPSS = RPSS;
+    }
+
+    public String getFinalScore() {
+        return FinalScore;
+    }
+
+    public void setFinalScore(String FinalScore) {
+        this.FinalScore = FinalScore;
+    }
+
+    public String getBalls() {
+        return Balls;
+    }
+
+    public void setBalls(String Balls) {
+        this.Balls = Balls;
+    }
+
+    public String getFiftySixes() {
+        return FiftySixes;
+    }
+
+    public void setFiftySixes(String FiftySixes) {
+        this.FiftySixes = FiftySixes;
+    }
+
+    public String getCompetitionID() {
+        return CompetitionID;
+    }
+
+    public void setCompetitionID(String CompetitionID) {
+        this.CompetitionID = CompetitionID;
+    }
+
+    public String getStrikerName() {
+        return StrikerName;
+    }
+
+    public void setStrikerName(String StrikerName) {
+        this.StrikerName = StrikerName;
+    }
+
+    public String getDotballs() {
+        return Dotballs;
+    }
+
+    public void setDotballs(String Dotballs) {
+        this.Dotballs = Dotballs;
+    }
+
+    public String getDBFreq() {
+        return DBFreq;
+    }
+
+    public void setDBFreq(String DBFreq) {
+        this.DBFreq = DBFreq;
+    }
+
+    public String getFours() {
+        return Fours;
+    }
+
+    public void setFours(String Fours) {
+        this.Fours = Fours;
+    }
+
+    public String getMatchID() {
+        return MatchID;
+    }
+
+    public void setMatchID(String MatchID) {
+        this.MatchID = MatchID;
+    }
+
+    public String getBdryFreq() {
+        return BdryFreq;
+    }
+
+    public void setBdryFreq(String BdryFreq) {
+        this.BdryFreq = BdryFreq;
+    }
+}

@@ -1,0 +1,7 @@
+package org.calvoto.wicblive.service;
+
+/**
+ * Holds no members.
+ */
+public class NotificationUtils {
+}
