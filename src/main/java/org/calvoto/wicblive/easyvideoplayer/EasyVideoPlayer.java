@@ -1,0 +1,106 @@
+package org.calvoto.wicblive.easyvideoplayer;
+
+import android.content.Context;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.Surface;
+import android.view.TextureView;
+import android.widget.FrameLayout;
+
+/**
+ * Plays a stream on a TextureView: setSource prepares it in the background and starts it when
+ * ready, reporting each step to the callback.
+ */
+public class EasyVideoPlayer extends FrameLayout implements TextureView.SurfaceTextureListener, MediaPlayer.OnPreparedListener,
+        MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener {
+    private MediaPlayer player;
+    private Surface surface;
+    private EasyVideoCallback callback;
+
+    public EasyVideoPlayer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TextureView textureView = new TextureView(context);
+        textureView.setSurfaceTextureListener(this);
+        addView(textureView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
+    }
+
+    public void setCallback(EasyVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    public void setSource(Uri source) {
+        if (player == null) {
+            player = new MediaPlayer();
+            player.setOnPreparedListener(this);
+            player.setOnBufferingUpdateListener(this);
+            player.setOnCompletionListener(this);
+            player.setOnErrorListener(this);
+        }
+        try {
+            player.reset();
+            if (surface != null) player.setSurface(surface);
+            player.setDataSource(getContext(), source);
+            if (callback != null) callback.onPreparing(this);
+            player.prepareAsync();
+        } catch (Exception e) {
+            if (callback != null) callback.onError(this, e);
+        }
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer mp) {
+        if (callback != null) callback.onPrepared(this);
+        mp.start();
+        if (callback != null) callback.onStarted(this);
+    }
+
+    @Override
+    public void onBufferingUpdate(MediaPlayer mp, int percent) {
+        if (callback != null) callback.onBuffering(percent);
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        if (callback != null) callback.onCompletion(this);
+    }
+
+    @Override
+    public boolean onError(MediaPlayer mp, int what, int extra) {
+        if (callback != null) callback.onError(this, new Exception("MediaPlayer error " + what + ", " + extra));
+        return true;
+    }
+
+    @Override
+    public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
+        surface = new Surface(texture);
+        if (player != null) player.setSurface(surface);
+    }
+
+    @Override
+    public void onSurfaceTextureSizeChanged(SurfaceTexture texture, int width, int height) {
+    }
+
+    @Override
+    public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
+        if (player != null) player.setSurface(null);
+        surface.release();
+        surface = null;
+        return true;
+    }
+
+    @Override
+    public void onSurfaceTextureUpdated(SurfaceTexture texture) {
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package org.calvoto.wicblive.model.flickr.album;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Description {
+@SerializedName("_content")
+@Expose
+private String _content = "";
+}

@@ -1,0 +1,6 @@
+package org.calvoto.wicblive.model.stats.careerstats;
+
+import io.realm.RealmObject;
+
+public class CareerStats extends RealmObject {
+}

@@ -1,0 +1,4 @@
+package org.calvoto.wicblive.model.videos;
+
+public class VideosModel {
+}

@@ -1,0 +1,37 @@
+package org.calvoto.wicblive;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.concurrent.Callable;
+
+/** Runs the main looper while the stand-in back end answers, as the app's Retrofit callbacks arrive there. */
+public final class Net {
+    private Net() {
+    }
+
+    /** Idles the main looper until done says so, or fails after ten seconds. */
+    public static void await(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.call()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the back end");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** Idles the main looper for the given time, for answers that must change nothing. */
+    public static void settle(long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}

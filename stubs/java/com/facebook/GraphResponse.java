@@ -1,0 +1,23 @@
+// Stands in for the Facebook SDK's com.facebook.GraphResponse.
+package com.facebook;
+
+import org.json.JSONObject;
+
+public class GraphResponse {
+    private final JSONObject object;
+    private final String error;
+
+    GraphResponse(JSONObject object, String error) {
+        this.object = object;
+        this.error = error;
+    }
+
+    public JSONObject getJSONObject() {
+        return object;
+    }
+
+    @Override
+    public String toString() {
+        return "{Response:  responseCode: " + (error == null ? 200 : 400) + ", graphObject: " + object + ", error: " + error + "}";
+    }
+}
