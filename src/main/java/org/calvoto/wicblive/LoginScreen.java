@@ -129,6 +129,7 @@ public class LoginScreen extends AppCompatActivity implements View.OnClickListen
         if(sp2.contains("client")) {
             if (sp2.getInt("client", 0) == 1 ) {
                 id = 1;
+                mURL = "http://feeds-domestic.example/live/";
             }
             else if (sp2.getInt("client", 0) == 2 ){
                 id = 2;
