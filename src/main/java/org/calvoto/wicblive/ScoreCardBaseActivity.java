@@ -39,6 +39,7 @@ import org.calvoto.wicblive.adapter.CustomDidNotBat;
 import org.calvoto.wicblive.adapter.CustomFallOfWickets;
 import org.calvoto.wicblive.adapter.ExpandableListViewAdapterBowler;
 import org.calvoto.wicblive.adapter.ExpandableListViewBaseAdapterBatting;
+import org.calvoto.wicblive.adapter.OverByOverListAdapter;
 import org.calvoto.wicblive.adapter.OverByOverRecycleAdapter;
 import org.calvoto.wicblive.adapter.PartnershipChartAdapter;
 import org.calvoto.wicblive.fragment.WagonWheelFragment;
@@ -113,6 +114,7 @@ public class ScoreCardBaseActivity extends FragmentActivity {
     private SquardModel mSquardModel;
     private ModelSuperOverMatchSummary superOverMatchSummaryObj;
     private OverByOverRecycleAdapter matchAdapterOBO;
+    private OverByOverListAdapter matchAdapterO2O;
     private String matchID, mTitle, mURL;
     private Boolean liveFlag;
     private View[] mViews = new View[3];
@@ -456,6 +458,10 @@ public class ScoreCardBaseActivity extends FragmentActivity {
         recycle_OverByOver.setLayoutManager(llm);
         matchAdapterOBO = new OverByOverRecycleAdapter(ScoreCardBaseActivity.this, History);
         recycle_OverByOver.setAdapter(matchAdapterOBO);
+        RecyclerView recycle_OverList = (RecyclerView) include_sc_scorecard.findViewById(R.id.recycle_OverList);
+        recycle_OverList.setLayoutManager(new LinearLayoutManager(this));
+        matchAdapterO2O = new OverByOverListAdapter(this, listOverHistoryObjects);
+        recycle_OverList.setAdapter(matchAdapterO2O);
         View include_teamOneScore = findViewById(R.id.include_teamOneScore);
         text_ms_teamnameFirst = (TextView) findViewById(R.id.text_ms_teamnameFirst);
         include_firstIngScore = include_teamOneScore.findViewById(R.id.include_firstIngScore);
@@ -1130,7 +1136,7 @@ public class ScoreCardBaseActivity extends FragmentActivity {
             if (matchScheduleSODB1 != null) {
                 superOverMatchSummaryObj = new Gson().fromJson(matchScheduleSODB1.getMatchSummaryString(), ModelSuperOverMatchSummary.class);
                 setSOBannerScreenValues(superOverMatchSummaryObj);
-            } else {
+            } else if ("1".equals(matchSummaryObj.getMatchSummary().get(0).getIsSuperOver())) {
                 summaryCard.setVisibility(View.GONE);
             }
 
@@ -1951,6 +1957,7 @@ public class ScoreCardBaseActivity extends FragmentActivity {
         // Reversing the whole list puts the latest over first, each over's grouped list ahead of
         // its own balls.
         Collections.reverse(listOverHistoryObjects);
+        matchAdapterO2O.notifyDataSetChanged();
     }
 
     private int integerConversation(String val) {
