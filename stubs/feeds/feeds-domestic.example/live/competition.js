@@ -1,10 +1,12 @@
 oncomptetion({
  "Competition": [
   {"CompetitionID": "201", "CompetitionName": "Island Super50 Cup 2024", "CompetitionType": "One Day", "SeasonID": "24", "DivisionName": "Senior"},
-  {"CompetitionID": "202", "CompetitionName": "Island T20 Shield 2024", "CompetitionType": "T20", "SeasonID": "24", "DivisionName": "Senior"}
+  {"CompetitionID": "202", "CompetitionName": "Island T20 Shield 2024", "CompetitionType": "T20", "SeasonID": "24", "DivisionName": "Senior"},
+  {"CompetitionID": "203", "CompetitionName": "Island Challenge Series 2024", "CompetitionType": "One Day", "SeasonID": "24", "DivisionName": "Senior"}
  ],
  "Livecompetition": [
-  {"CompetitionID": "201"}
+  {"CompetitionID": "201"},
+  {"CompetitionID": "203"}
  ],
  "Division": [
   {"DivisionID": "5", "DivisionName": "Senior", "SeasonID": "24", "SeasonName": "2024"}

@@ -1,10 +1,12 @@
 oncomptetion({
  "Competition": [
   {"CompetitionID": "101", "CompetitionName": "Trade Winds T20 Series 2024", "CompetitionType": "T20", "SeasonID": "24", "DivisionName": "Men"},
-  {"CompetitionID": "102", "CompetitionName": "Reef Women's ODI Series 2024", "CompetitionType": "ODI", "SeasonID": "24", "DivisionName": "Women"}
+  {"CompetitionID": "102", "CompetitionName": "Reef Women's ODI Series 2024", "CompetitionType": "ODI", "SeasonID": "24", "DivisionName": "Women"},
+  {"CompetitionID": "103", "CompetitionName": "Windward Tri-Series 2024", "CompetitionType": "ODI", "SeasonID": "24", "DivisionName": "Men"}
  ],
  "Livecompetition": [
-  {"CompetitionID": "101"}
+  {"CompetitionID": "101"},
+  {"CompetitionID": "103"}
  ],
  "Division": [
   {"DivisionID": "1", "DivisionName": "Men", "SeasonID": "24", "SeasonName": "2024"},

@@ -260,12 +260,12 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
         // Clears the accumulated live matches before new requests add to them, so one refresh does
         // not repeat matches from the last.
         listMatchSummary.clear();
+        listId = 0;
 
         for (String comptString : comptID) {
 
-            // Counts the requests issued, one per competition ID. The completion branches below
-            // act only when this equals comptID.size(), e.g. on the third callback for three IDs.
-            listId = listId + 1;
+            // Each callback counts itself. The completion branches below act only when this
+            // equals comptID.size(), e.g. on the third callback for three IDs.
 
             RestInterface restInterface = new RetrofitService(mURL).getRetrofitInstance();
             //Call the interface
@@ -273,6 +273,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
             exampleCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    listId = listId + 1;
                     //If response is Not Null
                     if (response != null) {
 
@@ -395,6 +396,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
                 //If the webservice didn't call at all
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    listId = listId + 1;
                     // A transport failure follows the same completion rule as a bad response. With
                     // no live matches it leaves for MainActivity.
                     if (listId == comptID.size()) {

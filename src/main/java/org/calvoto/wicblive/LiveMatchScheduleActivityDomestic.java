@@ -40,7 +40,7 @@ public class LiveMatchScheduleActivityDomestic extends AppCompatActivity {
     private String mURL = "";
     private ModelCompetition modelCompetition;
     private List<Matchsummary> matchsummariesList = new ArrayList<>();
-    private String mTitle = "WICB";
+    private String mTitle = "TNPL";
     private List<String> mCompIDList = new ArrayList<>();
     private LiveMatchAdapterLite matchAdapter;
     private SwipeRefreshLayout mRefreshLayout;
