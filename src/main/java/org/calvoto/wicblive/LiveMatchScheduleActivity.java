@@ -264,7 +264,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
 
         for (String comptString : comptID) {
 
-            // Each callback counts itself. The completion branches below act only when this
+            // Each callback below adds one to listId. The completion branches act only when it
             // equals comptID.size(), e.g. on the third callback for three IDs.
 
             RestInterface restInterface = new RetrofitService(mURL).getRetrofitInstance();

@@ -79,7 +79,7 @@ public class MainActivityDomestic extends AppCompatActivity {
                 fragment = PhotoFragment.newInstance(title, mURL);
                 break;
             case 8:
-                fragment = new WebViewStatsTNPL(ConstantsClass.TEAMLIST, TITLES[8], mURL);
+                fragment = new WebViewStatsTNPL(ConstantsClass.TEAMLIST, TITLES[8], "http://feeds-intl.example/feeds/");
                 break;
             default:
                 fragment = MatchScheduleFragmentDomestic.newInstance(title, mURL);
