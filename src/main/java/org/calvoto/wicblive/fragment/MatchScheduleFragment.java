@@ -96,6 +96,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
     private SearchableSpinner spinnertype, spinnerAssociation;
     private List<String> mSpinnerArrayAss = new ArrayList<>();
     private List<String> mSpinnerArrayCompt = new ArrayList<>();
+    private List<String> mScopedCompt = new ArrayList<>();
     private List<String> mSpinnerArrayType = new ArrayList<>();
     private FloatingActionButton fab;
     private int sessionName = 0;
@@ -242,7 +243,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
 
                         matchsummariesList.clear();
                         matchsummariesList.addAll(liveList);
-                        matchAdapter.notifyDataSetChanged();
+                        matchAdapter.setFilter(filter(matchsummariesList, searchText));
                     }
                 }
             });
@@ -262,7 +263,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
 
                         matchsummariesList.clear();
                         matchsummariesList.addAll(fixtureList);
-                        matchAdapter.notifyDataSetChanged();
+                        matchAdapter.setFilter(filter(matchsummariesList, searchText));
 
                     }
                 }
@@ -283,7 +284,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
 
                         matchsummariesList.clear();
                         matchsummariesList.addAll(resultList);
-                        matchAdapter.notifyDataSetChanged();
+                        matchAdapter.setFilter(filter(matchsummariesList, searchText));
 
                     }
                 }
@@ -414,17 +415,12 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                                     // finishes.
                                     fab.animate().rotationBy(360).withEndAction(this).setDuration(800).setInterpolator(new LinearInterpolator()).start();
                                     fab.setAlpha(1.0f);
-                                    // Posts mRunnable (the periodic competition refresh), not
-                                    // refreshRunnable, 801 ms after each turn, so a new
-                                    // competition fetch is queued on every rotation.
-                                    refreshHandler.postDelayed(mRunnable, 801);
                                 }
                             } else {
                                 fab.setAlpha(0.6f);
                             }
                         }
                     };
-                    refreshHandler.postDelayed(mRunnable, 801);
                     fab.setAlpha(1.0f);
                     fab.animate().rotationBy(360).withEndAction(refreshRunnable).setDuration(800).setInterpolator(new LinearInterpolator()).start();
                     getCompetitionsService();
@@ -745,12 +741,12 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
     }
 
     /**
-     * With types present, the type spinner's listener rebuilds the competition list; without
-     * types, the competition spinner is filled from every named competition, ignoring season and
-     * division.
+     * With types present, the type spinner's listener narrows the competition list by type;
+     * without types, the competition spinner shows the season's (and division's) competitions.
      */
     private void refresfCompt() {
         if (mSpinnerArrayCompt != null && getActivity() != null) {
+            mScopedCompt = new ArrayList<>(mSpinnerArrayCompt);
             Log.e("modelCompetition ", "mSpinnerArrayType.size() " + mSpinnerArrayType.size());
             if (mSpinnerArrayType.size() > 0) {
                 adapter_type = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, mSpinnerArrayType);
@@ -767,6 +763,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
             } else {
                 mSpinnerArrayCompt.clear();
                 for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
+                    if (!mScopedCompt.contains(modelCompetition.getCompetition().get(i).getCompetitionName())) continue;
                     if (modelCompetition.getCompetition().get(i).getCompetitionName() != null) {
                         if (!modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals("")) {
                             mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName().trim());
@@ -794,8 +791,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
 
     /**
      * Picking a division fills mSpinnerArrayCompt with that division's competitions in the current
-     * season. refresfCompt may replace it when types exist, because the type listener rebuilds the
-     * list from all competitions.
+     * season; refresfCompt keeps it as the scope the type spinner narrows.
      */
     AdapterView.OnItemSelectedListener mOnItemSelectedListenerAss = new AdapterView.OnItemSelectedListener() {
         @Override
@@ -920,15 +916,16 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
     };
 
     /**
-     * Position 0 is "All Tournament Types" when there is more than one type, so every named
-     * competition is listed. With a single type, position 0 is that type but still lists all
-     * competitions.
+     * Position 0 is "All Tournament Types" when there is more than one type, so every competition
+     * in scope (season, division) is listed. With a single type, position 0 is that type and still
+     * lists them all.
      */
     AdapterView.OnItemSelectedListener mOnItemSelectedListenerType = new AdapterView.OnItemSelectedListener() {
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             mSpinnerArrayCompt.clear();
             for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
+                if (!mScopedCompt.contains(modelCompetition.getCompetition().get(i).getCompetitionName())) continue;
                 if (position > 0) {
                     // getCompetitionType() is trimmed without a null check here, although the type
                     // list above skipped nulls.
