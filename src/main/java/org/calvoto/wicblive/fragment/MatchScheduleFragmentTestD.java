@@ -556,17 +556,10 @@ public class MatchScheduleFragmentTestD extends Fragment implements SearchView.O
                             spinnerSessionName.setSelection(0);
                         }
                         spinnerSessionName.setOnItemSelectedListener(mSelectedListenerSession);
-                        if (mSpinnerSessionName.size() > 0) {
-
-
-                            spinnerSessionName.setSelection(0);
-
-                        }
-                        // The first season ID is used as the starting filter for the association
-                        // list.
+                        // The selected season's ID is the starting filter for the association list.
                         if (mSpinnerSessionID.size() > 0)
                         {
-                            mSessionID = mSpinnerSessionID.get(0);
+                            mSessionID = mSpinnerSessionID.get(spinnerSessionName.getSelectedItemPosition());
                             checkCompt();
                         }
                     }
@@ -643,7 +636,7 @@ public class MatchScheduleFragmentTestD extends Fragment implements SearchView.O
                 adapter_stateAss.setDropDownViewResource(R.layout.spinner_dropdown_item);
                 spinnerAssociation.setAdapter(adapter_stateAss);
                 if (mSpinnerArrayAss.size() > 0) {
-                    spinnerAssociation.setSelection(0);
+                    spinnerAssociation.setSelection(mSpinnerArrayAss.size() > AssoPosition ? AssoPosition : 0);
                 }
                 spinnerAssociation.setOnItemSelectedListener(mOnItemSelectedListenerAss);
                 if (modelCompetition != null) {
@@ -1106,7 +1099,6 @@ public class MatchScheduleFragmentTestD extends Fragment implements SearchView.O
                                     fab.animate().rotationBy(360).withEndAction(this).setDuration(800)
                                             .setInterpolator(new LinearInterpolator()).start();
                                     fab.setAlpha(1.0f);
-                                    refreshHandler.postDelayed(mRunnable, 801);
                                 }
 
                             } else {
@@ -1116,8 +1108,6 @@ public class MatchScheduleFragmentTestD extends Fragment implements SearchView.O
 
                         }
                     };
-
-                    refreshHandler.postDelayed(mRunnable, 801);
 
                     fab.setAlpha(1.0f);
                     fab.animate().rotationBy(360).withEndAction(refreshRunnable).setDuration(800)

@@ -94,6 +94,7 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
     private List<String> mSpinnerSessionName = new ArrayList<>();
     private List<String> mSpinnerArrayAss = new ArrayList<>();
     private List<String> mSpinnerArrayCompt = new ArrayList<>();
+    private List<String> mScopedCompt = new ArrayList<>();
     private List<String> mSpinnerArrayType = new ArrayList<>();
 
     private int sessionName = 0;
@@ -241,7 +242,7 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
                         txt_live.setBackgroundResource(R.drawable.layout_borderlinestatcolor);
                         matchsummariesList.clear();
                         matchsummariesList.addAll(liveList);
-                        matchAdapter.notifyDataSetChanged();
+                        matchAdapter.setFilter(filter(matchsummariesList, searchText));
 
                     }
 
@@ -263,7 +264,7 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
                         tx_upcomming.setBackgroundResource(R.drawable.layout_borderlinestatcolor);
                         matchsummariesList.clear();
                         matchsummariesList.addAll(fixtureList);
-                        matchAdapter.notifyDataSetChanged();
+                        matchAdapter.setFilter(filter(matchsummariesList, searchText));
                     }
 
                 }
@@ -285,7 +286,7 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
                         txt_result.setBackgroundResource(R.drawable.layout_borderlinestatcolor);
                         matchsummariesList.clear();
                         matchsummariesList.addAll(resultList);
-                        matchAdapter.notifyDataSetChanged();
+                        matchAdapter.setFilter(filter(matchsummariesList, searchText));
 
                     }
 
@@ -377,12 +378,10 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
                                 if (networkClass.isNetworkConnected(getActivity())) {
                                     fab.animate().rotationBy(360.0f).withEndAction(this).setDuration(800).setInterpolator(new LinearInterpolator()).start();
                                     fab.setAlpha(1.0f);
-                                    refreshHandler.postDelayed(mRunnable, 801);
                                 }
                             }
                         }
                     };
-                    refreshHandler.postDelayed(mRunnable, 801);
                     fab.setAlpha(1.0f);
 
                     fab.animate().rotationBy(360.0f).withEndAction(refreshRunnable).setDuration(800).setInterpolator(new LinearInterpolator()).start();
@@ -868,9 +867,9 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
 
 
     /**
-     * Filters the competition names by the selected type. Position 0 means all types, matching the
-     * "All Tournament Types" entry or the single type when only one exists. The competition
-     * spinner is then rebuilt, and its listener triggers the schedule fetch.
+     * Filters the competition names in scope (season, division) by the selected type. Position 0
+     * means all types, matching the "All Tournament Types" entry or the single type when only one
+     * exists. The competition spinner is then rebuilt, and its listener triggers the schedule fetch.
      */
     AdapterView.OnItemSelectedListener mOnItemSelectedListenerType = new AdapterView.OnItemSelectedListener() {
 
@@ -878,6 +877,7 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
         public void onItemSelected(AdapterView<?> adapterView, View selectedItemView, int typePos, long id) {
             mSpinnerArrayCompt.clear();
             for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
+                if (!mScopedCompt.contains(modelCompetition.getCompetition().get(i).getCompetitionName())) continue;
                 if(typePos > 0) {
                     // The type comparison trims both sides, so stray spaces in the feed still
                     // match.
@@ -1021,11 +1021,12 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
 
     /**
      * Fills the type spinner when types exist, and its listener then builds the competitions. With
-     * no types, the competition spinner is filled directly with every non-blank competition name,
-     * whatever the season.
+     * no types, the competition spinner is filled directly with the non-blank competition names in
+     * scope (season, division).
      */
     private void refresfCompt() {
         if (mSpinnerArrayCompt != null) {
+            mScopedCompt = new ArrayList<>(mSpinnerArrayCompt);
 
             if (getActivity() != null) {
                 Log.e("modelCompetition ", "mSpinnerArrayType.size() " + mSpinnerArrayType.size());
@@ -1045,6 +1046,7 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
                     mSpinnerArrayCompt.clear();
 
                     for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
+                        if (!mScopedCompt.contains(modelCompetition.getCompetition().get(i).getCompetitionName())) continue;
                         if (modelCompetition.getCompetition().get(i).getCompetitionName() != null)
                             if (!modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals(""))
                                 mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName().trim());
