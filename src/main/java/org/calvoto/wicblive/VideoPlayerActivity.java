@@ -1152,7 +1152,7 @@ public class VideoPlayerActivity extends FragmentActivity implements View.OnClic
                     bowlerID = "";
                     mLocation.clear();
                     mLocation.addAll(videos);
-                    savedIndexPosition = 1;
+                    savedIndexPosition = 0;
                     videoView.playlistPlay(mLocation, savedIndexPosition, VideoPlayerActivity.this);
                     scorecard.setVisibility(View.GONE);
 
