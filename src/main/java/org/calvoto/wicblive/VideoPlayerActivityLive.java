@@ -374,6 +374,7 @@ public class VideoPlayerActivityLive extends FragmentActivity implements View.On
         ImageView slow = findViewById(R.id.slow);
 
         slow.setVisibility(View.GONE);
+        getMatchSummaryService();
 
     }
 

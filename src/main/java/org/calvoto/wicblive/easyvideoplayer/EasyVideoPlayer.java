@@ -12,13 +12,11 @@ import android.widget.FrameLayout;
 
 /**
  * Plays a stream on a TextureView: setSource prepares it in the background and starts it when
- * ready, reporting each step to the callback.
+ * ready.
  */
-public class EasyVideoPlayer extends FrameLayout implements TextureView.SurfaceTextureListener, MediaPlayer.OnPreparedListener,
-        MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener {
+public class EasyVideoPlayer extends FrameLayout implements TextureView.SurfaceTextureListener, MediaPlayer.OnPreparedListener {
     private MediaPlayer player;
     private Surface surface;
-    private EasyVideoCallback callback;
 
     public EasyVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,50 +25,24 @@ public class EasyVideoPlayer extends FrameLayout implements TextureView.SurfaceT
         addView(textureView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
     }
 
-    public void setCallback(EasyVideoCallback callback) {
-        this.callback = callback;
-    }
-
     public void setSource(Uri source) {
         if (player == null) {
             player = new MediaPlayer();
             player.setOnPreparedListener(this);
-            player.setOnBufferingUpdateListener(this);
-            player.setOnCompletionListener(this);
-            player.setOnErrorListener(this);
         }
         try {
             player.reset();
             if (surface != null) player.setSurface(surface);
             player.setDataSource(getContext(), source);
-            if (callback != null) callback.onPreparing(this);
             player.prepareAsync();
         } catch (Exception e) {
-            if (callback != null) callback.onError(this, e);
+            e.printStackTrace();
         }
     }
 
     @Override
     public void onPrepared(MediaPlayer mp) {
-        if (callback != null) callback.onPrepared(this);
         mp.start();
-        if (callback != null) callback.onStarted(this);
-    }
-
-    @Override
-    public void onBufferingUpdate(MediaPlayer mp, int percent) {
-        if (callback != null) callback.onBuffering(percent);
-    }
-
-    @Override
-    public void onCompletion(MediaPlayer mp) {
-        if (callback != null) callback.onCompletion(this);
-    }
-
-    @Override
-    public boolean onError(MediaPlayer mp, int what, int extra) {
-        if (callback != null) callback.onError(this, new Exception("MediaPlayer error " + what + ", " + extra));
-        return true;
     }
 
     @Override
