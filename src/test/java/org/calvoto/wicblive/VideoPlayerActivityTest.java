@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -195,5 +196,70 @@ public class VideoPlayerActivityTest {
         play(20);
         assertEquals(1, ((ViewGroup) player.findViewById(R.id.listView_PlayList)).getChildCount());
         assertEquals("6.4", highlighted(player));
+    }
+
+    /** The player as the fall of Clarke's wicket opens it: one ten-second clip. */
+    private static VideoPlayerActivity wicketClip() throws Exception {
+        clipsLast(10000);
+        ScoreCardBaseActivity card = scorecard();
+        Intent started = tap(card, cell(card.findViewById(R.id.view_grid_fall_of_wicket), R.id.text_FFwicketName, "Dion Clarke", R.id.linear_FFwicket));
+        return Robolectric.buildActivity(VideoPlayerActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void slowMotionSpeedAndSeeking() throws Exception {
+        VideoPlayerActivity player = wicketClip();
+        VlcVideoView video = player.findViewById(R.id.videoView);
+        View panel = player.findViewById(R.id.slowlayout);
+        TextView rate = player.findViewById(R.id.resettext);
+        player.findViewById(R.id.slow).performClick();
+        assertEquals(View.GONE, panel.getVisibility());
+        player.findViewById(R.id.slow).performClick();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+
+        ((SeekBar) player.findViewById(R.id.seek_bar1)).setProgress(150);
+        assertEquals("2.00X", rate.getText().toString());
+        assertEquals(2.0, speed(video), 0.001);
+        ((SeekBar) player.findViewById(R.id.seek_bar1)).setProgress(50);
+        assertEquals("0.50X", rate.getText().toString());
+        assertEquals(0.5, speed(video), 0.001);
+        player.findViewById(R.id.reset).performClick();
+        assertEquals("1.00X", rate.getText().toString());
+        assertEquals(100, ((SeekBar) player.findViewById(R.id.seek_bar1)).getProgress());
+        assertEquals(1.0, speed(video), 0.001);
+
+        player.findViewById(R.id.player_overlay_play).performClick();
+        assertFalse(video.isPlaying());
+        long at = video.getCurrentPosition();
+        player.findViewById(R.id.next).performClick();
+        assertEquals(at + 80, video.getCurrentPosition());
+        player.findViewById(R.id.prev).performClick();
+        player.findViewById(R.id.prev).performClick();
+        assertEquals(at - 80, video.getCurrentPosition());
+        player.findViewById(R.id.player_overlay_play).performClick();
+        assertTrue(video.isPlaying());
+    }
+
+    /** Clip time played per unit of clock time over the next second. */
+    private static double speed(VlcVideoView video) {
+        long clock = SystemClock.uptimeMillis(), at = video.getCurrentPosition();
+        play(1000);
+        return (video.getCurrentPosition() - at) / (double) (SystemClock.uptimeMillis() - clock);
+    }
+
+    @Test
+    public void volumeKeysAreStoredOnlyAtNormalSpeed() throws Exception {
+        VideoPlayerActivity player = wicketClip();
+        AudioManager audio = (AudioManager) player.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0);
+        player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(6, player.getSharedPreferences("volumeData", Context.MODE_PRIVATE).getInt("volume", 0));
+        ((SeekBar) player.findViewById(R.id.seek_bar1)).setProgress(50);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+        player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertEquals(6, player.getSharedPreferences("volumeData", Context.MODE_PRIVATE).getInt("volume", 0));
+        player.findViewById(R.id.reset).performClick();
+        player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertEquals(3, player.getSharedPreferences("volumeData", Context.MODE_PRIVATE).getInt("volume", 0));
     }
 }
