@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
@@ -137,7 +138,7 @@ public class VideoPlayerActivityTest {
         ListView batting = player.findViewById(R.id.lv_batting);
         assertEquals(4, batting.getAdapter().getCount());
         View clarke = cell(batting, R.id.list_batsman_name, "Dion Clarke", R.id.batsmanlayout);
-        assertEquals(Color.parseColor("#8Cd2382f"), ((android.graphics.drawable.ColorDrawable) clarke.getBackground()).getColor());
+        assertEquals(Color.parseColor("#8Cd2382f"), ((ColorDrawable) clarke.getBackground()).getColor());
         player.findViewById(R.id.bowlingimg).performClick();
         ListView bowling = player.findViewById(R.id.lv_bowling);
         assertEquals(View.VISIBLE, bowling.getVisibility());
