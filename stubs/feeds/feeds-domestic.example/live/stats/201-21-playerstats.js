@@ -1,0 +1,7 @@
+onplayerstats({
+ "playerstats": [
+  {"CompetitionID": "201", "TeamID": "21", "TeamName": "Northport Hawks", "PlayerID": "2102", "PlayerName": "Bram Keller", "Matches": "1", "Innings": "1", "NotOuts": "0", "RunsScored": "22", "BallsFaced": "31", "BattingAverage": "22.00", "StrikeRate": "70.97", "HighestScore": "22", "Fifties": "0", "Hundreds": "0", "InningsBowled": "1", "TotalLegalBallsBowled": "60", "OversBowled": "10.0", "TotalRunsConceeded": "45", "WicketsTaken": "3", "Maidens": "1", "EconomyRate": "4.50"},
+  {"CompetitionID": "201", "TeamID": "21", "TeamName": "Northport Hawks", "PlayerID": "2101", "PlayerName": "Arlo Finch", "Matches": "1", "Innings": "1", "NotOuts": "0", "RunsScored": "87", "BallsFaced": "92", "BattingAverage": "87.00", "StrikeRate": "94.57", "HighestScore": "87", "Fifties": "1", "Hundreds": "0", "InningsBowled": "0", "TotalLegalBallsBowled": "0", "OversBowled": "0.0", "TotalRunsConceeded": "0", "WicketsTaken": "0", "Maidens": "0", "EconomyRate": ""},
+  {"CompetitionID": "201", "TeamID": "21", "TeamName": "Northport Hawks", "PlayerID": "2103", "PlayerName": "Cyrus Dean", "Matches": "1", "Innings": "1", "NotOuts": "0", "RunsScored": "55", "BallsFaced": "70", "BattingAverage": "55.00", "StrikeRate": "78.57", "HighestScore": "55", "Fifties": "1", "Hundreds": "0", "InningsBowled": "1", "TotalLegalBallsBowled": "55", "OversBowled": "9.1", "TotalRunsConceeded": "47", "WicketsTaken": "2", "Maidens": "0", "EconomyRate": "5.13"}
+ ]
+});

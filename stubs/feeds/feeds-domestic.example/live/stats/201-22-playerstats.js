@@ -1,0 +1,7 @@
+onplayerstats({
+ "playerstats": [
+  {"CompetitionID": "201", "TeamID": "22", "TeamName": "Southbay Rays", "PlayerID": "2203", "PlayerName": "Gus Farrow", "Matches": "1", "Innings": "1", "NotOuts": "1", "RunsScored": "48", "BallsFaced": "39", "BattingAverage": "", "StrikeRate": "123.08", "HighestScore": "48", "Fifties": "0", "Hundreds": "0", "InningsBowled": "1", "TotalLegalBallsBowled": "54", "OversBowled": "9.0", "TotalRunsConceeded": "41", "WicketsTaken": "2", "Maidens": "0", "EconomyRate": "4.56"},
+  {"CompetitionID": "201", "TeamID": "22", "TeamName": "Southbay Rays", "PlayerID": "2202", "PlayerName": "Ezra Stone", "Matches": "1", "Innings": "1", "NotOuts": "0", "RunsScored": "9", "BallsFaced": "12", "BattingAverage": "9.00", "StrikeRate": "75.00", "HighestScore": "9", "Fifties": "0", "Hundreds": "0", "InningsBowled": "1", "TotalLegalBallsBowled": "60", "OversBowled": "10.0", "TotalRunsConceeded": "38", "WicketsTaken": "4", "Maidens": "2", "EconomyRate": "3.80"},
+  {"CompetitionID": "201", "TeamID": "22", "TeamName": "Southbay Rays", "PlayerID": "2201", "PlayerName": "Dev Malik", "Matches": "1", "Innings": "1", "NotOuts": "0", "RunsScored": "104", "BallsFaced": "98", "BattingAverage": "104.00", "StrikeRate": "106.12", "HighestScore": "104", "Fifties": "0", "Hundreds": "1", "InningsBowled": "0", "TotalLegalBallsBowled": "0", "OversBowled": "0.0", "TotalRunsConceeded": "0", "WicketsTaken": "0", "Maidens": "0", "EconomyRate": ""}
+ ]
+});

@@ -1,0 +1,7 @@
+onplayerstats({
+ "playerstats": [
+  {"CompetitionID": "201", "TeamID": "24", "TeamName": "Westridge Tigers", "PlayerID": "2403", "PlayerName": "Leo Brandt", "Matches": "1", "Innings": "0", "NotOuts": "0", "RunsScored": "0", "BallsFaced": "0", "BattingAverage": "", "StrikeRate": "", "HighestScore": "0", "Fifties": "0", "Hundreds": "0", "InningsBowled": "1", "TotalLegalBallsBowled": "42", "OversBowled": "7.0", "TotalRunsConceeded": "30", "WicketsTaken": "1", "Maidens": "0", "EconomyRate": "4.29"},
+  {"CompetitionID": "201", "TeamID": "24", "TeamName": "Westridge Tigers", "PlayerID": "2402", "PlayerName": "Kai Moreno", "Matches": "1", "Innings": "0", "NotOuts": "0", "RunsScored": "0", "BallsFaced": "0", "BattingAverage": "", "StrikeRate": "", "HighestScore": "0", "Fifties": "0", "Hundreds": "0", "InningsBowled": "1", "TotalLegalBallsBowled": "48", "OversBowled": "8.0", "TotalRunsConceeded": "41", "WicketsTaken": "2", "Maidens": "0", "EconomyRate": "5.12"},
+  {"CompetitionID": "201", "TeamID": "24", "TeamName": "Westridge Tigers", "PlayerID": "2401", "PlayerName": "Jonah Pike", "Matches": "1", "Innings": "0", "NotOuts": "0", "RunsScored": "0", "BallsFaced": "0", "BattingAverage": "", "StrikeRate": "", "HighestScore": "0", "Fifties": "0", "Hundreds": "0", "InningsBowled": "1", "TotalLegalBallsBowled": "30", "OversBowled": "5.0", "TotalRunsConceeded": "29", "WicketsTaken": "1", "Maidens": "0", "EconomyRate": "5.80"}
+ ]
+});

@@ -1,0 +1,9 @@
+onbeststrikeratestournament({
+ "beststrikeratestournament": [
+  {"CompetitionID": "201", "TeamID": "22", "TeamName": "Southbay Rays", "BowlerID": "2202", "BowlerName": "Ezra Stone", "Matches": "1", "Innings": "1", "LegalBallsBowled": "60", "OversBowled": "10.0", "TotalRunsConceded": "38", "Wickets": "4", "DotBallsBowled": "41", "Maidens": "2", "EconomyRate": "3.80", "BowlingAverage": "9.50", "StrikeRate": "15.00"},
+  {"CompetitionID": "201", "TeamID": "21", "TeamName": "Northport Hawks", "BowlerID": "2102", "BowlerName": "Bram Keller", "Matches": "1", "Innings": "1", "LegalBallsBowled": "60", "OversBowled": "10.0", "TotalRunsConceded": "45", "Wickets": "3", "DotBallsBowled": "36", "Maidens": "1", "EconomyRate": "4.50", "BowlingAverage": "15.00", "StrikeRate": "20.00"},
+  {"CompetitionID": "201", "TeamID": "24", "TeamName": "Westridge Tigers", "BowlerID": "2402", "BowlerName": "Kai Moreno", "Matches": "1", "Innings": "1", "LegalBallsBowled": "48", "OversBowled": "8.0", "TotalRunsConceded": "41", "Wickets": "2", "DotBallsBowled": "26", "Maidens": "0", "EconomyRate": "5.12", "BowlingAverage": "20.50", "StrikeRate": "24.00"},
+  {"CompetitionID": "201", "TeamID": "22", "TeamName": "Southbay Rays", "BowlerID": "2203", "BowlerName": "Gus Farrow", "Matches": "1", "Innings": "1", "LegalBallsBowled": "54", "OversBowled": "9.0", "TotalRunsConceded": "41", "Wickets": "2", "DotBallsBowled": "33", "Maidens": "0", "EconomyRate": "4.56", "BowlingAverage": "20.50", "StrikeRate": "27.00"},
+  {"CompetitionID": "201", "TeamID": "21", "TeamName": "Northport Hawks", "BowlerID": "2103", "BowlerName": "Cyrus Dean", "Matches": "1", "Innings": "1", "LegalBallsBowled": "55", "OversBowled": "9.1", "TotalRunsConceded": "47", "Wickets": "2", "DotBallsBowled": "28", "Maidens": "0", "EconomyRate": "5.13", "BowlingAverage": "23.50", "StrikeRate": "27.50"}
+ ]
+});

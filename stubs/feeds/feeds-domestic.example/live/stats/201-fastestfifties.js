@@ -1,0 +1,8 @@
+onfastestfifties({
+ "fastestfifties": [
+  {"CompetitionID": "201", "TeamID": "23", "TeamName": "Eastvale Crows", "StrikerID": "2301", "StrikerName": "Hugo Reid", "Innings": "1", "HighestScore": "71", "TotalRuns": "71", "Balls": "41", "Fours": "6", "Sixes": "3", "StrikeRate": "110.94", "MatchID": "2012", "AgainstTeamID": "24", "AgainstTeamName": "Westridge Tigers", "MatchDate": "14 Dec 2024", "GroundName": "Eastvale Ground", "FiftyBalls": "41"},
+  {"CompetitionID": "201", "TeamID": "22", "TeamName": "Southbay Rays", "StrikerID": "2201", "StrikerName": "Dev Malik", "Innings": "1", "HighestScore": "104", "TotalRuns": "104", "Balls": "47", "Fours": "11", "Sixes": "3", "StrikeRate": "106.12", "MatchID": "2011", "AgainstTeamID": "21", "AgainstTeamName": "Northport Hawks", "MatchDate": "07 Dec 2024", "GroundName": "Northport Green", "FiftyBalls": "47"},
+  {"CompetitionID": "201", "TeamID": "21", "TeamName": "Northport Hawks", "StrikerID": "2101", "StrikerName": "Arlo Finch", "Innings": "1", "HighestScore": "87", "TotalRuns": "87", "Balls": "58", "Fours": "9", "Sixes": "2", "StrikeRate": "94.57", "MatchID": "2011", "AgainstTeamID": "22", "AgainstTeamName": "Southbay Rays", "MatchDate": "07 Dec 2024", "GroundName": "Northport Green", "FiftyBalls": "58"},
+  {"CompetitionID": "201", "TeamID": "21", "TeamName": "Northport Hawks", "StrikerID": "2103", "StrikerName": "Cyrus Dean", "Innings": "1", "HighestScore": "55", "TotalRuns": "55", "Balls": "63", "Fours": "5", "Sixes": "0", "StrikeRate": "78.57", "MatchID": "2011", "AgainstTeamID": "22", "AgainstTeamName": "Southbay Rays", "MatchDate": "07 Dec 2024", "GroundName": "Northport Green", "FiftyBalls": "63"}
+ ]
+});

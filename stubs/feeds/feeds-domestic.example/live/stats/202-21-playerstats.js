@@ -1,0 +1,7 @@
+onplayerstats({
+ "playerstats": [
+  {"CompetitionID": "202", "TeamID": "21", "TeamName": "Northport Hawks", "PlayerID": "2102", "PlayerName": "Bram Keller", "Matches": "1", "Innings": "1", "NotOuts": "0", "RunsScored": "18", "BallsFaced": "15", "BattingAverage": "18.00", "StrikeRate": "120.00", "HighestScore": "18", "Fifties": "0", "Hundreds": "0", "InningsBowled": "1", "TotalLegalBallsBowled": "24", "OversBowled": "4.0", "TotalRunsConceeded": "35", "WicketsTaken": "2", "Maidens": "0", "EconomyRate": "8.75"},
+  {"CompetitionID": "202", "TeamID": "21", "TeamName": "Northport Hawks", "PlayerID": "2101", "PlayerName": "Arlo Finch", "Matches": "1", "Innings": "1", "NotOuts": "0", "RunsScored": "57", "BallsFaced": "40", "BattingAverage": "57.00", "StrikeRate": "142.50", "HighestScore": "57", "Fifties": "1", "Hundreds": "0", "InningsBowled": "0", "TotalLegalBallsBowled": "0", "OversBowled": "0.0", "TotalRunsConceeded": "0", "WicketsTaken": "0", "Maidens": "0", "EconomyRate": ""},
+  {"CompetitionID": "202", "TeamID": "21", "TeamName": "Northport Hawks", "PlayerID": "2103", "PlayerName": "Cyrus Dean", "Matches": "1", "Innings": "1", "NotOuts": "0", "RunsScored": "33", "BallsFaced": "27", "BattingAverage": "33.00", "StrikeRate": "122.22", "HighestScore": "33", "Fifties": "0", "Hundreds": "0", "InningsBowled": "1", "TotalLegalBallsBowled": "24", "OversBowled": "4.0", "TotalRunsConceeded": "29", "WicketsTaken": "1", "Maidens": "0", "EconomyRate": "7.25"}
+ ]
+});

@@ -1,0 +1,7 @@
+onplayerstats({
+ "playerstats": [
+  {"CompetitionID": "202", "TeamID": "24", "TeamName": "Westridge Tigers", "PlayerID": "2402", "PlayerName": "Kai Moreno", "Matches": "1", "Innings": "1", "NotOuts": "0", "RunsScored": "22", "BallsFaced": "17", "BattingAverage": "22.00", "StrikeRate": "129.41", "HighestScore": "22", "Fifties": "0", "Hundreds": "0", "InningsBowled": "1", "TotalLegalBallsBowled": "24", "OversBowled": "4.0", "TotalRunsConceeded": "28", "WicketsTaken": "3", "Maidens": "0", "EconomyRate": "7.00"},
+  {"CompetitionID": "202", "TeamID": "24", "TeamName": "Westridge Tigers", "PlayerID": "2401", "PlayerName": "Jonah Pike", "Matches": "1", "Innings": "1", "NotOuts": "0", "RunsScored": "68", "BallsFaced": "44", "BattingAverage": "68.00", "StrikeRate": "154.55", "HighestScore": "68", "Fifties": "1", "Hundreds": "0", "InningsBowled": "0", "TotalLegalBallsBowled": "0", "OversBowled": "0.0", "TotalRunsConceeded": "0", "WicketsTaken": "0", "Maidens": "0", "EconomyRate": ""},
+  {"CompetitionID": "202", "TeamID": "24", "TeamName": "Westridge Tigers", "PlayerID": "2403", "PlayerName": "Leo Brandt", "Matches": "1", "Innings": "1", "NotOuts": "1", "RunsScored": "41", "BallsFaced": "25", "BattingAverage": "", "StrikeRate": "164.00", "HighestScore": "41", "Fifties": "0", "Hundreds": "0", "InningsBowled": "1", "TotalLegalBallsBowled": "24", "OversBowled": "4.0", "TotalRunsConceeded": "31", "WicketsTaken": "2", "Maidens": "0", "EconomyRate": "7.75"}
+ ]
+});

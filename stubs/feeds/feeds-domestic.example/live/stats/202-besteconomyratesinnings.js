@@ -1,0 +1,7 @@
+onbesteconomyratesinnings({
+ "besteconomyratesinnings": [
+  {"CompetitionID": "202", "TeamID": "24", "TeamName": "Westridge Tigers", "BowlerID": "2402", "BowlerName": "Kai Moreno", "Innings": "1", "LegalBallsBowled": "24", "OversBowled": "4.0", "InningsRuns": "28", "InningsWickets": "3", "DotBallsBowled": "11", "Maidens": "0", "EconomyRate": "7.00", "StrikeRate": "8.00", "MatchID": "2021", "AgainstTeamID": "21", "AgainstTeamName": "Northport Hawks", "MatchDate": "30 Nov 2024", "GroundName": "Northport Green"},
+  {"CompetitionID": "202", "TeamID": "24", "TeamName": "Westridge Tigers", "BowlerID": "2403", "BowlerName": "Leo Brandt", "Innings": "1", "LegalBallsBowled": "24", "OversBowled": "4.0", "InningsRuns": "31", "InningsWickets": "2", "DotBallsBowled": "9", "Maidens": "0", "EconomyRate": "7.75", "StrikeRate": "12.00", "MatchID": "2021", "AgainstTeamID": "21", "AgainstTeamName": "Northport Hawks", "MatchDate": "30 Nov 2024", "GroundName": "Northport Green"},
+  {"CompetitionID": "202", "TeamID": "21", "TeamName": "Northport Hawks", "BowlerID": "2102", "BowlerName": "Bram Keller", "Innings": "1", "LegalBallsBowled": "24", "OversBowled": "4.0", "InningsRuns": "35", "InningsWickets": "2", "DotBallsBowled": "8", "Maidens": "0", "EconomyRate": "8.75", "StrikeRate": "12.00", "MatchID": "2021", "AgainstTeamID": "24", "AgainstTeamName": "Westridge Tigers", "MatchDate": "30 Nov 2024", "GroundName": "Northport Green"}
+ ]
+});

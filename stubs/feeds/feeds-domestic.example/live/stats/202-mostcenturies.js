@@ -1,0 +1,3 @@
+onmostcenturies({
+ "mostcenturies": []
+});

@@ -1,0 +1,3 @@
+onmostmaidenoversbowledtournament({
+ "mostmaidenoversbowledtournament": []
+});
