@@ -3587,8 +3587,8 @@ public class TourStatsFragmentKPL extends Fragment {
         return pStatsB;
     }
     /**
-     * Economy rates are rounded and ordered highest first, so the entry shown as best economy is
-     * the largest rounded value.
+     * Economy rates are rounded and ordered lowest first, so the entry shown as best economy is
+     * the smallest rounded value.
      */
     private ArrayList<TournamentKeyBowlingPerformers> sortListECData(ArrayList<TournamentKeyBowlingPerformers> pStatsB) {
 
@@ -3597,7 +3597,7 @@ public class TourStatsFragmentKPL extends Fragment {
             @Override
             public int compare(TournamentKeyBowlingPerformers p1, TournamentKeyBowlingPerformers p2) {
                 if (p1.getKPIValues() != null && p2.getKPIValues() != null) {
-                    return Integer.valueOf(Math.round(Float.parseFloat("" + p2.getKPIValues()))).compareTo(Integer.valueOf(Math.round(Float.parseFloat("" + p1.getKPIValues()))));
+                    return Integer.valueOf(Math.round(Float.parseFloat("" + p1.getKPIValues()))).compareTo(Integer.valueOf(Math.round(Float.parseFloat("" + p2.getKPIValues()))));
 
                 } else {
                     return 0;

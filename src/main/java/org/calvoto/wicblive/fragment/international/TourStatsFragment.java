@@ -1248,9 +1248,8 @@ public class TourStatsFragment extends Fragment {
     }
 
     /**
-     * Fills the most-wickets card from the first entry and the economy card from the last
-     * "economyrate" entry. The null checks test the first entry, but the values come from the last
-     * one.
+     * Fills the most-wickets card from the first "highestwicket" entry and the economy card from
+     * the first "economyrate" entry.
      */
     private void topBowlingPlayerData() {
         if (tourKeyPerformerModel != null) {
@@ -1272,13 +1271,13 @@ public class TourStatsFragment extends Fragment {
             mostWickets = sortListBowling(1);
             if (mostWickets.size() > 0) {
                 if(mostWickets.get(0).getKPIValues()!=null && !mostWickets.get(0).getKPIValues().trim().equals("")) {
-                    bestecon.setText("" + mostWickets.get(mostWickets.size() - 1).getKPIValues().trim());
+                    bestecon.setText("" + mostWickets.get(0).getKPIValues().trim());
                 }
                 if(mostWickets.get(0).getPlayerName()!=null && !mostWickets.get(0).getPlayerName().trim().equals("")) {
-                    bec_playername.setText("" + mostWickets.get(mostWickets.size() - 1).getPlayerName().trim());
+                    bec_playername.setText("" + mostWickets.get(0).getPlayerName().trim());
                 }
                 if(mostWickets.get(0).getTeamName()!=null && !mostWickets.get(0).getTeamName().trim().equals("")) {
-                    bec_playerteam.setText("" + mostWickets.get(mostWickets.size() - 1).getTeamName().trim());
+                    bec_playerteam.setText("" + mostWickets.get(0).getTeamName().trim());
                 }
             }
 
