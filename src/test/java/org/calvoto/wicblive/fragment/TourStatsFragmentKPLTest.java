@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -17,6 +18,7 @@ import io.realm.RealmModel;
 import org.calvoto.wicblive.MainActivityDomestic;
 import org.calvoto.wicblive.Net;
 import org.calvoto.wicblive.R;
+import org.calvoto.wicblive.adapter.TourStatsAdapter.*;
 import org.calvoto.wicblive.realmDB.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,7 @@ public class TourStatsFragmentKPLTest {
                 .putExtra("URL", "http://feeds-domestic.example/live/").putExtra("redirectFlag", 1);
         MainActivityDomestic activity = Robolectric.buildActivity(MainActivityDomestic.class, intent).setup().get();
         shadowOf((ListView) activity.findViewById(R.id.list_drawer)).performItemClick(drawerItem);
+        shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
@@ -58,7 +61,7 @@ public class TourStatsFragmentKPLTest {
     @Test
     public void kpiPanelAndSortedKeyPerformersOfTheChosenCompetition() throws Exception {
         activity = open(3);
-        Net.await(() -> activity.findViewById(R.id.txt_runs) != null && "619".equals(text(R.id.txt_runs))
+        Net.await(() -> "619".equals(text(R.id.txt_runs))
                 && "3.80".equals(text(R.id.bestecon)));
         assertEquals("Island Super50 Cup 2024", ((Spinner) activity.findViewById(R.id.spinnerCompetitions)).getSelectedItem());
         assertEquals("2 3 20 1 3", text(R.id.txt_matches) + " " + text(R.id.txt_inng) + " " + text(R.id.txt_wickets) + " "
@@ -77,34 +80,63 @@ public class TourStatsFragmentKPLTest {
     @Test
     public void everyLeaderboardComesFromItsOwnFeedRealmClassAndAdapter() throws Exception {
         activity = open(3);
-        Net.await(() -> list() != null && list().getAdapter() != null && list().getAdapter().getCount() == 5);
+        Net.await(() -> list().getAdapter() != null && list().getAdapter().getCount() == 5);
         assertEquals("MOST RUNS", ((Spinner) activity.findViewById(R.id.spinnertype)).getSelectedItem());
+        assertEquals(TourStatsTopRunsAdapter.class, list().getAdapter().getClass());
         assertEquals("Dev Malik 104 1", row(list(), 0));
         assertEquals("Arlo Finch 87 1", row(list(), 1));
         assertEquals("Gus Farrow 48 1", row(list(), 4));
         Object[][] batting = {
-                {HighestIndScoreDB.class, "Dev Malik 104"}, {HighestStRateTourDB.class, "Gus Farrow 123.08 1"},
-                {HighestStRateInngDB.class, "Gus Farrow 123.08"}, {HighestAverageDB.class, "Dev Malik 104.00 1"},
-                {MostSixesTourDB.class, "Dev Malik 3 1"}, {MostSixesInngDB.class, "Dev Malik 3"}, {MostFourTourDB.class, "Dev Malik 11 1"},
-                {MostFourInngDB.class, "Dev Malik 11"}, {MostFiftiesDB.class, "Arlo Finch 1 1"}, {MostCentruriesDB.class, "Dev Malik 1 1"},
-                {FastestFiftiesDB.class, "Hugo Reid 41"}, {FastestCentruriesDB.class, "Dev Malik 94"}};
+                {HighestIndScoreDB.class, TourStatsHighestIndScoreAdapter.class, "Dev Malik 104"},
+                {HighestStRateTourDB.class, TourStatsHighSRTourAdapter.class, "Gus Farrow 123.08 1"},
+                {HighestStRateInngDB.class, TourStatsHighSRInngAdapter.class, "Gus Farrow 123.08"},
+                {HighestAverageDB.class, TourStatsHighAverageAdapter.class, "Dev Malik 104.00 1"},
+                {MostSixesTourDB.class, TourStatsMostSixTourAdapter.class, "Dev Malik 3 1"},
+                {MostSixesInngDB.class, TourStatsMostSixInngAdapter.class, "Dev Malik 3"},
+                {MostFourTourDB.class, TourStatsMostFourTourAdapter.class, "Dev Malik 11 1"},
+                {MostFourInngDB.class, TourStatsMostFourInngAdapter.class, "Dev Malik 11"},
+                {MostFiftiesDB.class, TourStatsMostFiftyAdapter.class, "Arlo Finch 1 1"},
+                {MostCentruriesDB.class, TourStatsMostCenturyAdapter.class, "Dev Malik 1 1"},
+                {FastestFiftiesDB.class, TourStatsFastest50Adapter.class, "Hugo Reid 41"},
+                {FastestCentruriesDB.class, TourStatsFastest100Adapter.class, "Dev Malik 94"}};
         walk(batting, 1);
         activity.findViewById(R.id.txt_bowling).performClick();
         Net.await(() -> list().getAdapter().getCount() == 5 && row(list(), 0).startsWith("Ezra Stone 4"));
         assertEquals("MOST WICKETS", ((Spinner) activity.findViewById(R.id.spinnertype)).getSelectedItem());
+        assertEquals(TourStatsMostWicketsAdapter.class, list().getAdapter().getClass());
         assertEquals("Bram Keller 3 1", row(list(), 1));
         Object[][] bowling = {
-                {BestAverageDB.class, "Ezra Stone 9.50 1"}, {BestEconomyTourDB.class, "Ezra Stone 3.80 1"},
-                {BestEconomyInngDB.class, "Ezra Stone 3.80"}, {BestSrRateTourDB.class, "Ezra Stone 15.00 1"},
-                {BestSrRateInngDB.class, "Ezra Stone 15.00"}, {MostRunsConcInngDB.class, "Cyrus Dean 47"},
-                {MostDotBallsTourDB.class, "Ezra Stone 41 1"}, {MostDotBallsInngDB.class, "Ezra Stone 41"}, {MostMaidenOvDB.class, "Ezra Stone 2 1"}};
+                {BestAverageDB.class, TourStatBestAverageAdapter.class, "Ezra Stone 9.50 1"},
+                {BestEconomyTourDB.class, TourStatsBestEconTourAdapter.class, "Ezra Stone 3.80 1"},
+                {BestEconomyInngDB.class, TourStatsBestEconInngAdapter.class, "Ezra Stone 3.80"},
+                {BestSrRateTourDB.class, TourStatsBestSRTourAdapter.class, "Ezra Stone 15.00 1"},
+                {BestSrRateInngDB.class, TourStatsBestSRInngAdapter.class, "Ezra Stone 15.00"},
+                {MostRunsConcInngDB.class, TourStatsMostRunConInnAdapter.class, "Cyrus Dean 47"},
+                {MostDotBallsTourDB.class, TourStatsMostDotBallTourAdapter.class, "Ezra Stone 41 1"},
+                {MostDotBallsInngDB.class, TourStatsMostDotBallInngAdapter.class, "Ezra Stone 41"},
+                {MostMaidenOvDB.class, TourStatsMostMaidenOvAdapter.class, "Ezra Stone 2 1"}};
         walk(bowling, 1);
         Realm realm = Realm.getDefaultInstance();
         assertNotNull(realm.where(TourTopRunDB.class).equalTo("competitionID", "201").findFirst());
         assertNotNull(realm.where(TourMostWicketsDB.class).equalTo("competitionID", "201").findFirst());
     }
 
-    /** Picks each category from the type spinner in turn and checks its first row and its Realm row. */
+    @Test
+    public void anEmptyLeaderboardClearsTheRowsOfTheOneBefore() throws Exception {
+        activity = open(3);
+        Net.await(() -> list().getAdapter() != null && list().getAdapter().getCount() == 5);
+        ((Spinner) activity.findViewById(R.id.spinnerCompetitions)).setSelection(1);
+        Net.await(() -> "331".equals(text(R.id.txt_runs)) && list().getAdapter().getCount() == 3);
+        activity.findViewById(R.id.txt_bowling).performClick();
+        Spinner type = activity.findViewById(R.id.spinnertype);
+        type.setSelection(8);
+        Net.await(() -> list().getAdapter() instanceof TourStatsMostDotBallInngAdapter && list().getAdapter().getCount() == 3);
+        type.setSelection(9);
+        Net.await(() -> list().getAdapter() instanceof TourStatsMostMaidenOvAdapter);
+        assertEquals(0, list().getAdapter().getCount());
+    }
+
+    /** Picks each category from the type spinner in turn: its adapter, its first row and its Realm row. */
     private void walk(Object[][] categories, int first) throws Exception {
         Spinner type = activity.findViewById(R.id.spinnertype);
         for (int i = 0; i < categories.length; i++) {
@@ -114,7 +146,8 @@ public class TourStatsFragmentKPLTest {
             Object previous = list().getAdapter();
             type.setSelection(first + i);
             Net.await(() -> list().getAdapter() != previous && list().getAdapter().getCount() > 0);
-            assertEquals(type.getSelectedItem().toString(), categories[i][1], row(list(), 0));
+            assertEquals(categories[i][1], list().getAdapter().getClass());
+            assertEquals(type.getSelectedItem().toString(), categories[i][2], row(list(), 0));
             assertNotNull(db.getSimpleName(), Realm.getDefaultInstance().where(db).equalTo("competitionID", "201").findFirst());
         }
     }

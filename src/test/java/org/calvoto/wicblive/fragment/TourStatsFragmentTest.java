@@ -1,9 +1,11 @@
 package org.calvoto.wicblive.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.ListView;
@@ -29,6 +31,7 @@ public class TourStatsFragmentTest {
                 .putExtra("URL", "http://feeds-intl.example/feeds/").putExtra("redirectFlag", 1);
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf((ListView) activity.findViewById(R.id.list_drawer)).performItemClick(2);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private String text(int id) {
@@ -42,7 +45,7 @@ public class TourStatsFragmentTest {
     @Test
     public void spinnersKpiPanelKeyPerformersAndScrollArrows() throws Exception {
         open();
-        Net.await(() -> activity.findViewById(R.id.txt_03) != null && "647".equals(text(R.id.txt_03)) && !text(R.id.bestecon).isEmpty());
+        Net.await(() -> "647".equals(text(R.id.txt_03)) && !text(R.id.bestecon).isEmpty());
         assertEquals("2024", spinner(R.id.spinnerSessionName).getSelectedItem());
         assertEquals("Men", spinner(R.id.spinnerAssociation).getSelectedItem());
         assertEquals("Women", spinner(R.id.spinnerAssociation).getAdapter().getItem(1));
@@ -64,5 +67,19 @@ public class TourStatsFragmentTest {
         spinner(R.id.spinnerCompetitions).setSelection(1);
         Net.await(() -> "439".equals(text(R.id.txt_03)) && "Clara Voss".equals(text(R.id.tr_playername)));
         assertEquals("Priya Sand 3.60", text(R.id.bec_playername) + " " + text(R.id.bestecon));
+    }
+
+    @Test
+    public void reopeningTheScreenComesBackToTheChosenCompetition() throws Exception {
+        open();
+        Net.await(() -> "647".equals(text(R.id.txt_03)));
+        spinner(R.id.spinnerCompetitions).setSelection(1);
+        Net.await(() -> "439".equals(text(R.id.txt_03)));
+        TextView before = activity.findViewById(R.id.txt_03);
+        shadowOf((ListView) activity.findViewById(R.id.list_drawer)).performItemClick(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(before, activity.findViewById(R.id.txt_03));
+        Net.await(() -> "439".equals(text(R.id.txt_03)) && "Clara Voss".equals(text(R.id.tr_playername)));
+        assertEquals("Reef Women's ODI Series 2024", spinner(R.id.spinnerCompetitions).getSelectedItem());
     }
 }
