@@ -9,6 +9,6 @@ onKeyPerformer({
   {"KPIs": "HighestWicket", "Rank": "1", "PlayerID": "2402", "PlayerName": "Kai Moreno", "TeamID": "24", "TeamName": "Westridge Tigers", "KPIValues": "3", "profileimg": ""},
   {"KPIs": "HighestWicket", "Rank": "2", "PlayerID": "2403", "PlayerName": "Leo Brandt", "TeamID": "24", "TeamName": "Westridge Tigers", "KPIValues": "2", "profileimg": ""},
   {"KPIs": "EconomyRate", "Rank": "1", "PlayerID": "2402", "PlayerName": "Kai Moreno", "TeamID": "24", "TeamName": "Westridge Tigers", "KPIValues": "7.00", "profileimg": ""},
-  {"KPIs": "EconomyRate", "Rank": "2", "PlayerID": "2403", "PlayerName": "Leo Brandt", "TeamID": "24", "TeamName": "Westridge Tigers", "KPIValues": "7.75", "profileimg": ""}
+  {"KPIs": "EconomyRate", "Rank": "2", "PlayerID": "2103", "PlayerName": "Cyrus Dean", "TeamID": "21", "TeamName": "Northport Hawks", "KPIValues": "7.25", "profileimg": ""}
  ]
 });

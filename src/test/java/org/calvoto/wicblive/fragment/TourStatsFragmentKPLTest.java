@@ -61,8 +61,7 @@ public class TourStatsFragmentKPLTest {
     @Test
     public void kpiPanelAndSortedKeyPerformersOfTheChosenCompetition() throws Exception {
         activity = open(3);
-        Net.await(() -> "619".equals(text(R.id.txt_runs))
-                && "3.80".equals(text(R.id.bestecon)));
+        Net.await(() -> "619".equals(text(R.id.txt_runs)) && "3.80".equals(text(R.id.bestecon)));
         assertEquals("Island Super50 Cup 2024", ((Spinner) activity.findViewById(R.id.spinnerCompetitions)).getSelectedItem());
         assertEquals("2 3 20 1 3", text(R.id.txt_matches) + " " + text(R.id.txt_inng) + " " + text(R.id.txt_wickets) + " "
                 + text(R.id.txt_centuries) + " " + text(R.id.txt_maidens));
@@ -130,7 +129,7 @@ public class TourStatsFragmentKPLTest {
         activity.findViewById(R.id.txt_bowling).performClick();
         Spinner type = activity.findViewById(R.id.spinnertype);
         type.setSelection(8);
-        Net.await(() -> list().getAdapter() instanceof TourStatsMostDotBallInngAdapter && list().getAdapter().getCount() == 3);
+        Net.await(() -> list().getAdapter() instanceof TourStatsMostDotBallInngAdapter && list().getAdapter().getCount() == 4);
         type.setSelection(9);
         Net.await(() -> list().getAdapter() instanceof TourStatsMostMaidenOvAdapter);
         assertEquals(0, list().getAdapter().getCount());
