@@ -78,6 +78,11 @@ public class TourStatsFragmentKPLTest {
 
     @Test
     public void everyLeaderboardComesFromItsOwnFeedRealmClassAndAdapter() throws Exception {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            r.delete(TourTopRunDB.class);
+            r.delete(TourMostWicketsDB.class);
+        });
         activity = open(3);
         Net.await(() -> list().getAdapter() != null && list().getAdapter().getCount() == 5);
         assertEquals("MOST RUNS", ((Spinner) activity.findViewById(R.id.spinnertype)).getSelectedItem());
@@ -98,7 +103,7 @@ public class TourStatsFragmentKPLTest {
                 {MostCentruriesDB.class, TourStatsMostCenturyAdapter.class, "Dev Malik 1 1"},
                 {FastestFiftiesDB.class, TourStatsFastest50Adapter.class, "Hugo Reid 41"},
                 {FastestCentruriesDB.class, TourStatsFastest100Adapter.class, "Dev Malik 94"}};
-        walk(batting, 1);
+        walk(batting);
         activity.findViewById(R.id.txt_bowling).performClick();
         Net.await(() -> list().getAdapter().getCount() == 5 && row(list(), 0).startsWith("Ezra Stone 4"));
         assertEquals("MOST WICKETS", ((Spinner) activity.findViewById(R.id.spinnertype)).getSelectedItem());
@@ -114,8 +119,7 @@ public class TourStatsFragmentKPLTest {
                 {MostDotBallsTourDB.class, TourStatsMostDotBallTourAdapter.class, "Ezra Stone 41 1"},
                 {MostDotBallsInngDB.class, TourStatsMostDotBallInngAdapter.class, "Ezra Stone 41"},
                 {MostMaidenOvDB.class, TourStatsMostMaidenOvAdapter.class, "Ezra Stone 2 1"}};
-        walk(bowling, 1);
-        Realm realm = Realm.getDefaultInstance();
+        walk(bowling);
         assertNotNull(realm.where(TourTopRunDB.class).equalTo("competitionID", "201").findFirst());
         assertNotNull(realm.where(TourMostWicketsDB.class).equalTo("competitionID", "201").findFirst());
     }
@@ -135,15 +139,15 @@ public class TourStatsFragmentKPLTest {
         assertEquals(0, list().getAdapter().getCount());
     }
 
-    /** Picks each category from the type spinner in turn: its adapter, its first row and its Realm row. */
-    private void walk(Object[][] categories, int first) throws Exception {
+    /** Picks the categories after the first from the type spinner in turn: adapter, first row, Realm row. */
+    private void walk(Object[][] categories) throws Exception {
         Spinner type = activity.findViewById(R.id.spinnertype);
         for (int i = 0; i < categories.length; i++) {
             @SuppressWarnings("unchecked")
             Class<? extends RealmModel> db = (Class<? extends RealmModel>) categories[i][0];
             Realm.getDefaultInstance().executeTransaction(r -> r.delete(db));
             Object previous = list().getAdapter();
-            type.setSelection(first + i);
+            type.setSelection(1 + i);
             Net.await(() -> list().getAdapter() != previous && list().getAdapter().getCount() > 0);
             assertEquals(categories[i][1], list().getAdapter().getClass());
             assertEquals(type.getSelectedItem().toString(), categories[i][2], row(list(), 0));
