@@ -1,0 +1,4 @@
+onNews({"news": [
+ {"SNo": "90", "Title": "Northport Hawks win the 2023 Super50 Cup", "Description": "<p>Northport Hawks beat Eastvale Crows in the 2023 final.</p>", "matchId": "", "Image": "http://newsfeed.example/news2017/images/news.jpg", "SmallThumbImage": "http://newsfeed.example/news2017/images/news-small.jpg", "MediumThumbImage": "http://newsfeed.example/news2017/images/news-medium.jpg", "date": "2023-12-16 17:30:00"},
+ {"SNo": "91", "Title": "Southbay Rays finish the 2023 season third", "Description": "<p>A strong finish for Southbay Rays.</p>", "matchId": "", "Image": "http://newsfeed.example/news2017/images/news.jpg", "SmallThumbImage": "http://newsfeed.example/news2017/images/news-small.jpg", "MediumThumbImage": "http://newsfeed.example/news2017/images/news-medium.jpg", "date": "2023-12-09 18:00:00"}
+]});

@@ -1,0 +1,4 @@
+onCategory({"category": [
+ {"categoryID": "11", "categoryName": "MATCH REPORTS"},
+ {"categoryID": "12", "categoryName": "team news"}
+]});

@@ -1,0 +1,4 @@
+onNews({"news": [
+ {"SNo": "104", "Title": "Northport Hawks name squad for the Super50 Cup", "Description": "<p>Northport Hawks keep the side that played at Northport Green.</p>", "matchId": "", "Image": "http://newsfeed.example/news2017/images/news.jpg", "SmallThumbImage": "http://newsfeed.example/news2017/images/news-small.jpg", "MediumThumbImage": "http://newsfeed.example/news2017/images/news-medium.jpg", "date": "2024-12-03 10:00:00"},
+ {"SNo": "105", "Title": "Southbay Rays add a young spinner", "Description": "<p>Southbay Rays bring in a left-arm spinner from their academy.</p>", "matchId": "", "Image": "http://newsfeed.example/news2017/images/news.jpg", "SmallThumbImage": "http://newsfeed.example/news2017/images/news-small.jpg", "MediumThumbImage": "http://newsfeed.example/news2017/images/news-medium.jpg", "date": "2024-12-02 09:30:00"}
+]});

@@ -1,0 +1,4 @@
+onPhotos({"photos": [
+ {"SNo": "202", "Title": "Eastvale Crows bat first", "matchId": "2012", "Image": [{"image": "http://newsfeed.example/news2017/images/g2a.jpg", "caption": "Eastvale Crows openers walk out", "tsmallImg": "", "tmedImg": ""}], "SmallThumbImage": "", "MediumThumbImage": "", "date": "2024-12-14 10:00:00"},
+ {"SNo": "201", "Title": "Southbay Rays beat Northport Hawks", "matchId": "2011", "Image": [{"image": "http://newsfeed.example/news2017/images/g1a.jpg", "caption": "Southbay Rays celebrate the win", "tsmallImg": "", "tmedImg": ""}, {"image": "http://newsfeed.example/news2017/images/g1b.jpg", "caption": "The winning runs at Northport Green", "tsmallImg": "", "tmedImg": ""}, {"image": "http://newsfeed.example/news2017/images/g1c.jpg", "caption": "Northport Hawks in the field", "tsmallImg": "", "tmedImg": ""}], "SmallThumbImage": "", "MediumThumbImage": "", "date": "2024-12-07 18:30:00"}
+]});

@@ -1,0 +1,5 @@
+onVideos({"videos": [
+ {"SNo": "301", "Title": "Highlights: Eastvale Crows v Westridge Tigers", "matchId": "2012", "videos": "http://newsfeed.example/news2017/clips/v1.mp4", "videothumb": "", "videothumbsmall": "", "videothumbmed": "http://newsfeed.example/news2017/images/v1.jpg", "date": "2024-12-14 17:00:00", "vImg": "", "vsmall": "", "vmed": ""},
+ {"SNo": "302", "Title": "Highlights: Northport Hawks v Southbay Rays", "matchId": "2011", "videos": "http://newsfeed.example/news2017/clips/v2.mp4", "videothumb": "", "videothumbsmall": "", "videothumbmed": "http://newsfeed.example/news2017/images/v2.jpg", "date": "2024-12-07 19:00:00", "vImg": "", "vsmall": "", "vmed": ""},
+ {"SNo": "303", "Title": "Highlights: Westridge Tigers v Northport Hawks", "matchId": "2021", "videos": "http://newsfeed.example/news2017/clips/v3.mp4", "videothumb": "", "videothumbsmall": "", "videothumbmed": "http://newsfeed.example/news2017/images/v3.jpg", "date": "2024-11-30 22:30:00", "vImg": "", "vsmall": "", "vmed": ""}
+]});
