@@ -30,7 +30,6 @@ public class PhotoListActivity extends AppCompatActivity {
         final RecyclerView list = (RecyclerView) findViewById(R.id.photolist);
         list.setLayoutManager(new GridLayoutManager(this, 3));
         APIServices mService = new RetroFitModel("https://api.flickr.com/services/rest/").getRetrofitInstance();
-        // @Path encodes the "?", so this goes out as .../rest/%3Fmethod=flickr.photosets.getPhotos&...
         String query = "?method=flickr.photosets.getPhotos&api_key=YOUR_FLICKR_API_KEY&photoset_id=" + getIntent().getStringExtra("id")
                 + "&user_id=12345678@N00&format=json&nojsoncallback=1";
         mService.getFlickerListPhotos(query).enqueue(new Callback<PhotoResponce>() {

@@ -18,6 +18,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Url;
 
 /**
  * Retrofit endpoints, resolved against the base URL the Retrofit instance was built with. Most
@@ -66,11 +67,11 @@ public interface APIServices {
     public Call<AlbumResponce> getFlickerPhotos();
 
     /**
-     * The path is filled in from the caller's string, which Retrofit URL-encodes by default.
+     * The caller's string is a URL relative to the base, query included.
      */
-    @GET("{idss}")
+    @GET
     @Headers("Content-Type: application/json")
-    public Call<PhotoResponce> getFlickerListPhotos(@Path("idss") String ides);
+    public Call<PhotoResponce> getFlickerListPhotos(@Url String ides);
 
     /**
      * This puts api_key into a relative path that has no "?" in it. The final URL depends entirely

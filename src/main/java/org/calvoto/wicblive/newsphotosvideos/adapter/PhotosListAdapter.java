@@ -95,10 +95,7 @@ public class PhotosListAdapter extends RecyclerView.Adapter<PhotosListAdapter.Ph
             @Override
             public void onClick(View view) {
                 ArrayList<Photo> photo = new ArrayList<>();
-                // The copy stops one short of the list size, so the last photo is left out. An
-                // empty list throws here, because subList(0, -1) is out of range.
-                photo.addAll(getAll().subList(0, getAll().size() - 1));
-                // The detail screen gets the bound position, which points into the shortened copy.
+                photo.addAll(getAll());
                 mContext.startActivity(DetailActivity.createIntents(mContext, position, photo));
             }
         });

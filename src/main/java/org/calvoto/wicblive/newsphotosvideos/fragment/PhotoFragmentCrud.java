@@ -40,6 +40,7 @@ import jp.wasabeef.recyclerview.adapters.AlphaInAnimationAdapter;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.calvoto.wicblive.MainActivity;
 import org.calvoto.wicblive.MainActivityDomestic;
 import org.calvoto.wicblive.R;
 import org.calvoto.wicblive.flicker.model.event.SearchEvent;
@@ -365,7 +366,11 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
     private View.OnClickListener mOnClickListenerNav = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            ((MainActivityDomestic)getActivity()).open();
+            if (getActivity() instanceof MainActivity) {
+                ((MainActivity) getActivity()).open();
+            } else {
+                ((MainActivityDomestic) getActivity()).open();
+            }
         }
     };
     protected void showSnack(@StringRes final int messageResId) {

@@ -251,11 +251,9 @@ public class TopStoriesFragment extends Fragment {
     private void setMenu() {
         if (clientData != null && clientData.size() > 0) {
             if (getActivity() != null) {
-                // The adapter uses the activity's fragment manager, not getChildFragmentManager,
-                // so page fragments belong to the activity rather than this fragment.
                 // getActivity() is checked first because the response can arrive after this
                 // fragment is detached.
-                ViewPagerAdapter adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager());
+                ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
                 for (int i = 0; i < clientData.size(); i++) {
                     if (clientData.get(i) != null && clientData.get(i).getGroupName() != null) {
                         if (clientData.get(i).getGroupName().trim().toLowerCase().equals("news")) {

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.calvoto.wicblive.MainActivity;
 import org.calvoto.wicblive.MainActivityDomestic;
 import org.calvoto.wicblive.R;
 import org.calvoto.wicblive.global.RealmController;
@@ -334,7 +335,11 @@ public class VideoFragment extends Fragment {
     private View.OnClickListener mOnClickListenerNav = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            ((MainActivityDomestic)getActivity()).open();
+            if (getActivity() instanceof MainActivity) {
+                ((MainActivity) getActivity()).open();
+            } else {
+                ((MainActivityDomestic) getActivity()).open();
+            }
 
         }
     };
