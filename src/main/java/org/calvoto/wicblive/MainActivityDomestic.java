@@ -73,7 +73,7 @@ public class MainActivityDomestic extends AppCompatActivity {
                 fragment = StandingsFragmentKPL.newInstance(title, mURL);
                 break;
             case 6:
-                fragment = PhotoAlbumFragment.newInstance(title, LoginScreen.loginURL);
+                fragment = PhotoAlbumFragment.newInstance(title, ConstantsClass.TOPSTORYURL);
                 break;
             case 7:
                 fragment = PhotoFragment.newInstance(title, mURL);
