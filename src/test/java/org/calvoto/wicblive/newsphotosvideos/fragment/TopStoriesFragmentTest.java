@@ -55,7 +55,7 @@ public class TopStoriesFragmentTest {
     }
 
     @Test
-    public void eachPagesLogoOpensTheDrawerOfEitherHub() throws Exception {
+    public void eachPagesLogoOpensTheInternationalHubsDrawer() throws Exception {
         AppCompatActivity hub = Stories.open(MainActivity.class, Stories.INTERNATIONAL);
         DrawerLayout drawer = (DrawerLayout) hub.findViewById(R.id.drawer_layout);
         int[] rows = {3, 1, 1};
