@@ -29,18 +29,17 @@ import org.calvoto.wicblive.model.matchschedule.Result;
 public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.LiveMatchViewHolder> {
     private List<Result> results;
     private boolean flagForLayout;
-    private static Context mContext;
-    private static String urlPath;
-    private static String assTxt;
+    private Context mContext;
+    private String urlPath;
+    private String assTxt;
     private static String comments = "";
     private static String dvisionId = "1";
 
     private static final String TAG = LiveMatchAdapter.class.getSimpleName().toString();
 
     /**
-     * The context, URL path and title text go into static fields, so every click listener reads
-     * whatever the most recently built adapter stored, not the values of the adapter that bound
-     * the row.
+     * The context, URL path and title text belong to this adapter, so its rows' click listeners
+     * start from and pass on this screen's values, whichever adapter was built last.
      */
     public LiveMatchAdapter(Context mContext, List<Result> results, boolean flagForLayout, String urlPath, String assTxt) {
         this.mContext = mContext;
@@ -138,7 +137,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.Live
                 // made INVISIBLE, not GONE, so the row layout keeps its space.
                 if (isValidString) {
                     holder.img_ms_teamlogo1.setVisibility(View.VISIBLE);
-                    // Picasso needs a context; with a null static context, the logo view is made
+                    // Picasso needs a context; with a null context, the logo view is made
                     // visible but nothing new is loaded into it.
                     if (mContext != null) {
                         Picasso.with(mContext)
@@ -270,7 +269,7 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.Live
      * The holder keeps the bound Result so that its listeners, created once, act on whichever
      * match is bound at click time.
      */
-    public static class LiveMatchViewHolder extends RecyclerView.ViewHolder {
+    public class LiveMatchViewHolder extends RecyclerView.ViewHolder {
         TextView text_ms_status, text_ms_comments, text_ms_date, text_ms_location, text_ms_teamnameFirst, text_ms_teamnameSecound, text_ms_teamScore1inng1, text_ms_teamScore1inng2, text_ms_teamScore1inng21, text_ms_teamScore1inng22;
         ImageView img_ms_teamlogo2, img_ms_teamlogo1;
         Result resultObj;
@@ -418,10 +417,9 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.Live
     }
 
     /**
-     * The dialog is built on the static context, so it belongs to whichever context the adapter
-     * was last created with.
+     * The dialog is built on this adapter's context.
      */
-    private static void DialogAlert(String message) {
+    private void DialogAlert(String message) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(mContext);
         dialog.setTitle(message);
         dialog.setCancelable(false);
