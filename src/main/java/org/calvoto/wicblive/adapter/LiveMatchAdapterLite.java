@@ -43,13 +43,13 @@ public class LiveMatchAdapterLite extends RecyclerView.Adapter<LiveMatchAdapterL
      */
     private static String comments = "";
     private List<Matchsummary> results;
-    private static Context mContext;
+    private Context mContext;
     private boolean flagForLayout;
     /**
-     * Static fields take the values from the most recently constructed adapter, and every holder's
-     * click listener reads them from there.
+     * The URL and title belong to this adapter, so its rows' click listeners pass on this screen's
+     * values, whichever adapter was built last.
      */
-    private static String urlPath, assTxt;
+    private String urlPath, assTxt;
     private static String dvisionId = "1";
     private static final String TAG = LiveMatchAdapterLite.class.getSimpleName().toString();
 
@@ -233,7 +233,7 @@ public class LiveMatchAdapterLite extends RecyclerView.Adapter<LiveMatchAdapterL
     }
 
 
-    public static class LiveMatchViewHolder extends RecyclerView.ViewHolder {
+    public class LiveMatchViewHolder extends RecyclerView.ViewHolder {
         TextView text_ms_status, text_ms_comments, text_ms_date, text_ms_location, text_ms_teamnameFirst, text_ms_teamnameSecound, text_ms_teamScore1inng1,
                 text_ms_teamScore1inng2, text_ms_teamScore1inng21, text_ms_teamScore1inng22, txt_watchvideo;
         ImageView img_ms_teamlogo2, img_ms_teamlogo1, addtocalen;
@@ -518,10 +518,10 @@ public class LiveMatchAdapterLite extends RecyclerView.Adapter<LiveMatchAdapterL
     }
 
     /**
-     * Non-cancelable, so it can only be dismissed with OK. It is built on the static context,
+     * Non-cancelable, so it can only be dismissed with OK. It is built on this adapter's context,
      * which must be able to host a dialog.
      */
-    private static void DialogAlert(String message) {
+    private void DialogAlert(String message) {
         android.app.AlertDialog.Builder dialog = new android.app.AlertDialog.Builder(mContext);
         dialog.setTitle(message);
         dialog.setCancelable(false);
