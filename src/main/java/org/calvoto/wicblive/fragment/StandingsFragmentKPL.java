@@ -71,6 +71,7 @@ public class StandingsFragmentKPL extends Fragment {
     private List<String> mSpinnerSessionName = new ArrayList<String>();
     private List<String> mSpinnerArrayAss = new ArrayList<String>();
     private List<String> mSpinnerArrayCompt = new ArrayList<String>();
+    private List<String> mScopedCompt = new ArrayList<>();
     private GroupStandings groupStandings;
     private int sessionName = 0;
     private int AssoPosition = 0;
@@ -612,6 +613,7 @@ public class StandingsFragmentKPL extends Fragment {
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             mSpinnerArrayCompt.clear();
             for (int i1 = 0; i1 < modelCompetition.getCompetition().size(); i1++) {
+                if (!mScopedCompt.contains(modelCompetition.getCompetition().get(i1).getCompetitionName())) continue;
                 // Position 0 means no type filter, either the "All Tournament Types" entry or the
                 // only type present. Higher positions keep only competitions whose trimmed type
                 // equals the selected label.
@@ -714,11 +716,12 @@ public class StandingsFragmentKPL extends Fragment {
     private void refresfCompt() {
 
         if (mSpinnerArrayCompt != null && (getActivity() != null)) {
+            mScopedCompt = new ArrayList<>(mSpinnerArrayCompt);
 
             Log.e("modelCompetition ", "mSpinnerArrayType.size() " + mSpinnerArrayType.size());
             // With types available, the type spinner drives the competition list through its
-            // listener. Without types, the competition spinner is filled directly with every named
-            // competition.
+            // listener. Without types, the competition spinner is filled directly with the named
+            // competitions in scope (season, division).
             if (mSpinnerArrayType.size() > 0) {
                 ArrayAdapter<String> adapter_type = new ArrayAdapter<String>(
                         getActivity(), R.layout.spinner_item, mSpinnerArrayType);
@@ -736,6 +739,7 @@ public class StandingsFragmentKPL extends Fragment {
                 mSpinnerArrayCompt.clear();
 
                 for (int i1 = 0; i1 < modelCompetition.getCompetition().size(); i1++) {
+                    if (!mScopedCompt.contains(modelCompetition.getCompetition().get(i1).getCompetitionName())) continue;
                     if (modelCompetition.getCompetition().get(i1).getCompetitionName() != null && !modelCompetition.getCompetition().get(i1).getCompetitionName().trim().equals("")) {
                         mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i1).getCompetitionName().trim());
                     }

@@ -83,6 +83,7 @@ public class TeamStatsFragmentKPL extends android.support.v4.app.Fragment {
     private List<String> mSpinnerSessionName = new ArrayList<>();
     private List<String> mSpinnerArrayAss = new ArrayList<>();
     private List<String> mSpinnerArrayCompt = new ArrayList<>();
+    private List<String> mScopedCompt = new ArrayList<>();
     private List<String> mSpinnerArrayTeamList = new ArrayList<>();
     private int sessionName = 0;
     private int AssoPosition = 0;
@@ -620,11 +621,12 @@ public class TeamStatsFragmentKPL extends android.support.v4.app.Fragment {
 
     private void refresfCompt() {
         if (mSpinnerArrayCompt != null) {
+            mScopedCompt = new ArrayList<>(mSpinnerArrayCompt);
 
             if (getActivity() != null) {
                 Log.e("modelCompetition ", "mSpinnerArrayType.size() " + mSpinnerArrayType.size());
                 // With no types at all, the type spinner is left unchanged and the competition
-                // spinner lists every named competition, without a season filter.
+                // spinner lists the named competitions in scope (season, division).
                 if (mSpinnerArrayType.size() > 0) {
                     ArrayAdapter<String> adapter_type = new ArrayAdapter<String>(
                             getActivity(),
@@ -643,6 +645,7 @@ public class TeamStatsFragmentKPL extends android.support.v4.app.Fragment {
                 } else {
                     mSpinnerArrayCompt.clear();
                     for (int j = 0; j < modelCompetition.getCompetition().size(); j++) {
+                        if (!mScopedCompt.contains(modelCompetition.getCompetition().get(j).getCompetitionName())) continue;
                         if (modelCompetition.getCompetition().get(j).getCompetitionName() != null) {
                             if (!modelCompetition.getCompetition().get(j).getCompetitionName().trim().equals("")) {
                                 mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(j).getCompetitionName().trim());
@@ -712,10 +715,11 @@ public class TeamStatsFragmentKPL extends android.support.v4.app.Fragment {
     AdapterView.OnItemSelectedListener mOnItemSelectedListenerType = new AdapterView.OnItemSelectedListener() {
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-            // Position 0 lists every named competition. Any other position keeps only the
+            // Position 0 lists every named competition in scope. Any other position keeps only the
             // competitions whose trimmed type equals the selected label.
             mSpinnerArrayCompt.clear();
             for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
+                if (!mScopedCompt.contains(modelCompetition.getCompetition().get(i).getCompetitionName())) continue;
                 if (position > 0) {
                     // getCompetitionType() is trimmed without a null check, so every competition
                     // must have a type when a position above 0 is selected.

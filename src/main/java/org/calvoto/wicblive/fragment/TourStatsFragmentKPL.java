@@ -240,6 +240,7 @@ public class TourStatsFragmentKPL extends Fragment {
     private List<String> mSpinnerSessionName = new ArrayList<>();
     private List<String> mSpinnerArrayAss = new ArrayList<>();
     private List<String> mSpinnerArrayCompt = new ArrayList<>();
+    private List<String> mScopedCompt = new ArrayList<>();
     private List<String> mSpinnerArrayTeamList = new ArrayList<>();
     /**
      * The last chosen spinner positions, all starting at the first entry.
@@ -550,8 +551,9 @@ public class TourStatsFragmentKPL extends Fragment {
             // type never linger; the same name appearing in two competitions is added twice.
             mSpinnerArrayCompt.clear();
             for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
-                // Position 0 of the type spinner acts as "all types": every competition with a
-                // non-blank name is listed, whatever its type.
+                if (!mScopedCompt.contains(modelCompetition.getCompetition().get(i).getCompetitionName())) continue;
+                // Position 0 of the type spinner acts as "all types": every competition in scope
+                // (season, division) with a non-blank name is listed, whatever its type.
                 if (position > 0) {
                     // For a type other than position 0, a competition is listed only when its
                     // type, trimmed, equals the selected item's text and its name is non-null and
@@ -1306,13 +1308,14 @@ public class TourStatsFragmentKPL extends Fragment {
     }
 
     /**
-     * Builds the type spinner when any types exist; otherwise falls back to listing every
-     * competition name directly in the competition spinner.
+     * Builds the type spinner when any types exist; otherwise falls back to listing the
+     * competition names in scope (season, division) directly in the competition spinner.
      */
     private void refresfCompt() {
         // Nothing is built once the fragment is detached, because the adapters need the activity
         // as context.
         if (mSpinnerArrayCompt != null && getActivity() != null) {
+            mScopedCompt = new ArrayList<>(mSpinnerArrayCompt);
             Log.e("modelCompetition ", "" + "mSpinnerArrayType.size() " + mSpinnerArrayType.size());
             if (mSpinnerArrayType.size() > 0) {
                 ArrayAdapter<String> adapter_type = new ArrayAdapter<String>(getActivity(),
@@ -1328,10 +1331,11 @@ public class TourStatsFragmentKPL extends Fragment {
                     spinnertype.setSelection(0);
                 }
             } else {
-                // This fallback ignores the season filter and lists all competitions, trimming
+                // This fallback lists the competitions in scope (season, division), trimming
                 // names so that padded duplicates look alike.
                 mSpinnerArrayCompt.clear();
                 for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
+                    if (!mScopedCompt.contains(modelCompetition.getCompetition().get(i).getCompetitionName())) continue;
                     if (modelCompetition.getCompetition().get(i).getCompetitionName() != null &&
                             !modelCompetition.getCompetition().get(i).getCompetitionName()
                                     .trim().equals("")) {

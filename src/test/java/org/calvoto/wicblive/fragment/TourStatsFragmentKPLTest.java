@@ -139,6 +139,18 @@ public class TourStatsFragmentKPLTest {
         assertEquals(0, list().getAdapter().getCount());
     }
 
+    @Test
+    public void anotherSeasonListsOnlyItsOwnCompetitionOnEachStatsScreen() throws Exception {
+        for (int drawerItem = 3; drawerItem <= 5; drawerItem++) {
+            activity = open(drawerItem);
+            Spinner season = activity.findViewById(R.id.spinnerSessionName), compt = activity.findViewById(R.id.spinnerCompetitions);
+            Net.await(() -> compt.getCount() > 0);
+            season.setSelection(1);
+            Net.await(() -> "2023".equals(season.getSelectedItem()) && compt.getCount() == 1);
+            assertEquals("Island Super50 Cup 2023", compt.getSelectedItem());
+        }
+    }
+
     /** Picks the categories after the first from the type spinner in turn: adapter, first row, Realm row. */
     private void walk(Object[][] categories) throws Exception {
         Spinner type = activity.findViewById(R.id.spinnertype);

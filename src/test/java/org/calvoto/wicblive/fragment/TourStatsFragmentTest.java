@@ -64,8 +64,9 @@ public class TourStatsFragmentTest {
         activity.findViewById(R.id.left_rv).performClick();
         assertEquals(20, panel.getScrollX());
 
-        spinner(R.id.spinnerCompetitions).setSelection(1);
+        spinner(R.id.spinnerAssociation).setSelection(1);
         Net.await(() -> "439".equals(text(R.id.txt_03)) && "Clara Voss".equals(text(R.id.tr_playername)));
+        assertEquals(1, spinner(R.id.spinnerCompetitions).getCount());
         assertEquals("Priya Sand 3.60", text(R.id.bec_playername) + " " + text(R.id.bestecon));
     }
 
@@ -73,7 +74,7 @@ public class TourStatsFragmentTest {
     public void reopeningTheScreenComesBackToTheChosenCompetition() throws Exception {
         open();
         Net.await(() -> "647".equals(text(R.id.txt_03)));
-        spinner(R.id.spinnerCompetitions).setSelection(1);
+        spinner(R.id.spinnerAssociation).setSelection(1);
         Net.await(() -> "439".equals(text(R.id.txt_03)));
         TextView before = activity.findViewById(R.id.txt_03);
         shadowOf((ListView) activity.findViewById(R.id.list_drawer)).performItemClick(2);
@@ -81,5 +82,14 @@ public class TourStatsFragmentTest {
         assertNotSame(before, activity.findViewById(R.id.txt_03));
         Net.await(() -> "439".equals(text(R.id.txt_03)) && "Clara Voss".equals(text(R.id.tr_playername)));
         assertEquals("Reef Women's ODI Series 2024", spinner(R.id.spinnerCompetitions).getSelectedItem());
+    }
+
+    @Test
+    public void anotherSeasonListsOnlyItsOwnCompetitions() throws Exception {
+        open();
+        Net.await(() -> "647".equals(text(R.id.txt_03)));
+        spinner(R.id.spinnerSessionName).setSelection(1);
+        Net.await(() -> spinner(R.id.spinnerCompetitions).getCount() == 1);
+        assertEquals("Trade Winds T20 Series 2023", spinner(R.id.spinnerCompetitions).getSelectedItem());
     }
 }

@@ -87,6 +87,7 @@ public class TourStatsFragment extends Fragment {
             bdryfreqlayout,bdryprelayout,extraslayout, tabswitchlayout,catches_layout, stumpingslayout;
     private List<String> mSpinnerSessionID = new ArrayList<>(), mSpinnerSessionName = new ArrayList<>();
     private List<String> mSpinnerArrayAss = new ArrayList<>(),mSpinnerArrayCompt = new ArrayList<>(),mSpinnerArrayTeamList = new ArrayList<>();
+    private List<String> mScopedCompt = new ArrayList<>();
     /**
      * Spinner positions that are restored from and saved to the "matchscdataint" preferences, so
      * the last selection comes back when the screen is reopened.
@@ -711,9 +712,10 @@ public class TourStatsFragment extends Fragment {
 
 
             mSpinnerArrayCompt.clear();
-            // The competition list is not filtered by season or division here, so after a type is
-            // chosen every named competition of that type is listed.
+            // Only competitions in scope (season, division) are listed, so after a type is chosen
+            // every named competition of that type in scope is listed.
             for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
+                if (!mScopedCompt.contains(modelCompetition.getCompetition().get(i).getCompetitionName())) continue;
 
                 if(position>0) {
                     // Types are compared after trimming both sides, and only non-blank names are
@@ -801,11 +803,12 @@ public class TourStatsFragment extends Fragment {
     };
 
     /**
-     * Rebuilds the type spinner when types exist. Otherwise it lists every named competition
-     * directly, ignoring season and division.
+     * Rebuilds the type spinner when types exist. Otherwise it lists the named competitions in
+     * scope (season, division) directly.
      */
     private void refresfCompt(){
         if(mSpinnerArrayCompt != null){
+            mScopedCompt = new ArrayList<>(mSpinnerArrayCompt);
             if (getActivity() != null) {
                 Log.e("modelCompetition ", "mSpinnerArrayType.size() " + mSpinnerArrayType.size());
 
@@ -823,11 +826,12 @@ public class TourStatsFragment extends Fragment {
 
                 } else {
 
-                    //no competition types: list every named competition
+                    //no competition types: list the named competitions in scope
                     mSpinnerArrayCompt.clear();
                     // modelCompetition is dereferenced here without a null check; callers reach
                     // this only after confirming it is not null.
                     for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
+                        if (!mScopedCompt.contains(modelCompetition.getCompetition().get(i).getCompetitionName())) continue;
                         if(modelCompetition.getCompetition().get(i).
                                 getCompetitionName() != null && !modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals("")) {
                             mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName().trim());
