@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
 
     private static final String[] TITLES = {"Top Stories", "Match Centre", "Tournament Stats", "Standings"};
     private DrawerLayout mDrawerLayout;
-    private String mURL = "";
+    protected String mURL = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
         }
         mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         ListView listDrawer = (ListView) findViewById(R.id.list_drawer);
-        listDrawer.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, TITLES));
+        listDrawer.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles()));
         listDrawer.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -47,7 +47,11 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    private void showScreen(int position) {
+    protected String[] titles() {
+        return TITLES;
+    }
+
+    protected void showScreen(int position) {
         Fragment fragment;
         switch (position) {
             case 0:

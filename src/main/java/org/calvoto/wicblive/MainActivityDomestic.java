@@ -1,14 +1,6 @@
 package org.calvoto.wicblive;
 
-import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.view.GravityCompat;
-import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.AppCompatActivity;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
 
 import org.calvoto.wicblive.fragment.MatchScheduleFragmentTestD;
 import org.calvoto.wicblive.fragment.StandingsFragmentKPL;
@@ -21,39 +13,20 @@ import org.calvoto.wicblive.newsphotosvideos.fragment.PhotoFragment;
 import org.calvoto.wicblive.newsphotosvideos.fragment.TopStoriesFragment;
 
 /**
- * Domestic hub: a drawer of screens over one content frame. redirectFlag 0 opens the stories,
- * anything else (or none) the match centre.
+ * Domestic hub: MainActivity's drawer and content frame with the domestic screens.
  */
-public class MainActivityDomestic extends AppCompatActivity {
+public class MainActivityDomestic extends MainActivity {
 
     private static final String[] TITLES = {"Top Stories", "Match Centre", "TNPL Match Centre", "Tournament Stats",
             "Team Stats", "Standings", "Photo Albums", "Photos", "Teams"};
-    private DrawerLayout mDrawerLayout;
-    private String mURL = "";
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
-        if (getIntent().getStringExtra("URL") != null) {
-            mURL = getIntent().getStringExtra("URL");
-        }
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        ListView listDrawer = (ListView) findViewById(R.id.list_drawer);
-        listDrawer.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, TITLES));
-        listDrawer.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                showScreen(position);
-                mDrawerLayout.closeDrawer(GravityCompat.START);
-            }
-        });
-        if (savedInstanceState == null) {
-            showScreen(getIntent().getIntExtra("redirectFlag", 1) == 0 ? 0 : 1);
-        }
+    protected String[] titles() {
+        return TITLES;
     }
 
-    private void showScreen(int position) {
+    @Override
+    protected void showScreen(int position) {
         String title = ConstantsClass.ASSOCIATIONNAME2;
         Fragment fragment;
         switch (position) {
@@ -85,9 +58,5 @@ public class MainActivityDomestic extends AppCompatActivity {
                 fragment = MatchScheduleFragmentDomestic.newInstance(title, mURL);
         }
         getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commit();
-    }
-
-    public void open() {
-        mDrawerLayout.openDrawer(GravityCompat.START);
     }
 }
