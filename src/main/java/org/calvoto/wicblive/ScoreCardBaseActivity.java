@@ -183,10 +183,6 @@ public class ScoreCardBaseActivity extends FragmentActivity {
                                     .start();
                             fab.setVisibility(View.GONE);
                             fab.setAlpha(1.0f);
-
-                            // Posts the periodic mRunnable, not this runnable, so each spin also
-                            // queues another timed fetch.
-                            refreshHandler.postDelayed(mRunnable, 801);
                         } else {
                             fab.setVisibility(View.VISIBLE);
                             fab.setAlpha(0.6f);
@@ -194,7 +190,6 @@ public class ScoreCardBaseActivity extends FragmentActivity {
                     }
                 };
 
-                refreshHandler.postDelayed(mRunnable, 801);
                 fab.setVisibility(View.GONE);
                 fab.setAlpha(1.0f);
                 fab.animate()
@@ -906,7 +901,7 @@ public class ScoreCardBaseActivity extends FragmentActivity {
         // The wagon wheel fragment is replaced on each load; any failure during the transaction is
         // swallowed so the rest of the scorecard still shows.
         try {
-            WagonWheelFragment fragment = new WagonWheelFragment(playerWagonWheelData(wagonWheel), manhattanGraphs, manhattanWickets, extras, innings);
+            WagonWheelFragment fragment = new WagonWheelFragment(playerWagonWheelData(wagonWheel), manhattanGraphs, manhattanWickets, extras, innings, overHistoryBall);
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             ft.replace(your_placeholder.getId(), fragment);
             ft.commit();

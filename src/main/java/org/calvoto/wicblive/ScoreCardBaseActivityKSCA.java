@@ -895,7 +895,7 @@ public class ScoreCardBaseActivityKSCA extends FragmentActivity {
         try {
             // The wagon-wheel fragment is replaced on every innings load. It gets the per-shot
             // maps built by playerWagonWheelData.
-            WagonWheelFragment fragment = new WagonWheelFragment(playerWagonWheelData(wagonWheel), manhattanGraphs, manhattanWickets, extras, innings);
+            WagonWheelFragment fragment = new WagonWheelFragment(playerWagonWheelData(wagonWheel), manhattanGraphs, manhattanWickets, extras, innings, overHistoryBall);
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             ft.replace(your_placeholder.getId(), fragment);
             ft.commit();

@@ -2,8 +2,12 @@ package org.calvoto.wicblive;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,9 +26,21 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
 
-    /** Starts the launcher activity and runs the main looper while the back end answers. */
+    /** This device's id, which a device always has and Robolectric leaves unset. */
+    public static final String DEVICE_ID = "5e1f0c93a7d2b846";
+
+    /**
+     * Starts the launcher activity and runs the main looper while the back end answers. As a device does, it first
+     * gives the device an id and creates the providers that the manifest declares.
+     */
     public static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        if (Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE_ID);
+        }
+        for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();

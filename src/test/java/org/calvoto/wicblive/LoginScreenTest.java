@@ -14,16 +14,22 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+
+import com.google.firebase.iid.FirebaseInstanceId;
 
 import io.realm.Realm;
 
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.calvoto.wicblive.realmDB.CompetitionDB;
 import org.junit.Test;
@@ -123,12 +129,26 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void aStoredPushTokenRegistersTheDevice() throws Exception {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
-        prefs("sharedgcm").edit().putString("sharedgcmtoken", "push-token-5f2c9e").commit();
-        start();
-        Net.await(() -> "Success".equals(prefs("sharedgcm").getString("sharedsnsstatus", null)));
-        assertEquals(1, prefs("sharedgcm").getInt("register", 0));
+    public void theStartRegistersThisDevicesPushTokenOnce() throws Exception {
+        List<String> sent = new ArrayList<>();
+        Logger.getLogger("okhttp3.OkHttpClient").addHandler(new Handler() {
+            public void publish(LogRecord record) { sent.add(record.getMessage()); }
+            public void flush() { }
+            public void close() { }
+        });
+        AppHost.launch().findViewById(R.id.login_skip).performClick();
+        SharedPreferences gcm = prefs("sharedgcm");
+        Net.await(() -> "Success".equals(gcm.getString("sharedsnsstatus", null)));
+        String token = FirebaseInstanceId.getInstance().getToken();
+        assertEquals(token, gcm.getString("sharedgcmtoken", null));
+        assertEquals(1, gcm.getInt("register", 0));
+        assertTrue(sent.stream().anyMatch(body -> body.contains(
+                "{\"deviceToken\":\"" + token + "\",\"deviceId\":\"" + AppHost.DEVICE_ID + "\"")));
+
+        gcm.edit().remove("sharedsnsstatus").commit();
+        AppHost.launch().findViewById(R.id.login_skip).performClick();
+        Net.settle(1000);
+        assertFalse(gcm.contains("sharedsnsstatus"));
     }
 
     @Test

@@ -140,14 +140,26 @@ public class ScoreCardBaseActivityTest {
     @Test
     public void liveMatchRefreshesOnItsTimerAndFromTheRefreshButton() throws Exception {
         ScoreCardBaseActivity a = open("101", "1012");
-        TextView title = (TextView) a.findViewById(R.id.tv_toolbar);
-        title.setText("");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        Net.await(() -> title.length() > 0);
-        title.setText("");
+        assertEquals(1, summaryFetchesOver(10));
         a.findViewById(R.id.fab).performClick();
-        Net.await(() -> title.length() > 0);
+        assertEquals(1 + 3, summaryFetchesOver(30));
         assertEquals("MATCH SUMMARY", text(a, R.id.txt_match_summary));
+    }
+
+    /** Counts the match summaries fetched while the clock runs, a second at a time, the back end answering each. */
+    private static int summaryFetchesOver(int seconds) throws Exception {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.delete(ScoreCardMatchSummaryAss.class));
+        int fetches = 0;
+        for (int second = 0; second < seconds; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Net.settle(200);
+            if (realm.where(ScoreCardMatchSummaryAss.class).findFirst() != null) {
+                fetches++;
+                realm.executeTransaction(r -> r.delete(ScoreCardMatchSummaryAss.class));
+            }
+        }
+        return fetches;
     }
 
     @Test

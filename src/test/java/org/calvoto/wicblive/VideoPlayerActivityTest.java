@@ -15,8 +15,10 @@ import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -171,6 +173,27 @@ public class VideoPlayerActivityTest {
         assertEquals(26, greeneClarke.size());
         assertEquals("3.3", greeneClarke.get(0));
         assertEquals("7.5", greeneClarke.get(25));
+    }
+
+    @Test
+    public void theWagonWheelsPlayLabelPlaysTheChosenKindOfBall() throws Exception {
+        ScoreCardBaseActivity card = scorecard();
+        ExpandableListView batting = card.findViewById(R.id.list_battingscore);
+        batting.performItemClick(batting.getChildAt(1), 1, batting.getItemIdAtPosition(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        View clarke = batting.getChildAt(2).findViewById(R.id.include_bowlingcardWagonwheel);
+        touch(clarke.findViewById(R.id.txtColorFourKey));
+        touch(clarke.findViewById(R.id.txtColorAllKeyVideo));
+        // The wheel's rule takes every ball flagged a four, the leg-bye four at 6.2 too, and plays the last first.
+        assertEquals(Arrays.asList("6.2", "5.2", "0.3"), balls(shadowOf(card).getNextStartedActivity()));
+        touch(card.findViewById(R.id.wagon_item).findViewById(R.id.txtColorAllKeyVideo));
+        List<String> scoring = balls(shadowOf(card).getNextStartedActivity());
+        assertEquals(38, scoring.size());
+        assertEquals("9.4", scoring.get(0));
+    }
+
+    private static void touch(View v) {
+        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
     }
 
     @Test

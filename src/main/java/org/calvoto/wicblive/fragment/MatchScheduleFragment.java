@@ -467,13 +467,16 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
             // Changing to a different season clears the search, so old filter text does not hide
-            // the new season's matches.
+            // the new season's matches, and the tab flags, so its load picks the default tab.
             if (sessionName != position) {
                 if (search_box != null) {
                     search_box.setQuery("", false);
                     search_box.clearFocus();
                     searchText = "";
                 }
+                liveflag = 0;
+                upcomingflag = 0;
+                resultflag = 0;
             }
             sessionName = position;
             // Checks size >= position, so position equal to size still reaches get() and throws
@@ -1136,10 +1139,11 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                 recycle_fixtureresult.onRestoreInstanceState(parce);
 
             } else if (resultList.size() > 0) {
-                // When live matches end, liveflag can still be 1; with neither result nor upcoming
-                // chosen this selects results, otherwise the list may stay empty.
+                // When live matches end, with neither result nor upcoming chosen this selects
+                // results and clears liveflag, otherwise the list may stay empty.
                 if(resultflag==0 && upcomingflag==0) {
                     resultflag = 1;
+                    liveflag = 0;
                     txt_live.setVisibility(View.GONE);
                     tx_upcomming.setBackgroundResource(R.drawable.layout_borderlinestat);
                     tx_upcomming.setTextColor(Color.parseColor("#761434"));

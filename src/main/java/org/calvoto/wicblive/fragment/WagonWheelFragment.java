@@ -17,6 +17,7 @@ import org.calvoto.wicblive.R;
 import org.calvoto.wicblive.model.scorecard.Extra;
 import org.calvoto.wicblive.model.scorecard.ManhattanGraph;
 import org.calvoto.wicblive.model.scorecard.ManhattanWicket;
+import org.calvoto.wicblive.model.scorecard.OverHistory;
 import org.calvoto.wicblive.wagonwheel.TotalWagonWheelClass;
 
 /**
@@ -33,6 +34,7 @@ public class WagonWheelFragment extends Fragment {
     List<ManhattanWicket> manhattanWickets;
     List<ManhattanGraph> manhattanGraphs;
     List<Extra> extras;
+    List<OverHistory> overHistoryBall;
     /**
      * Leaves every list null; manhattanWormGraph then throws on extras and the catch leaves both
      * chart containers empty.
@@ -40,12 +42,13 @@ public class WagonWheelFragment extends Fragment {
     public WagonWheelFragment(){
 
     }
-    public WagonWheelFragment(ArrayList<HashMap<String, String> >waMapArrayList, List<ManhattanGraph> manhattanGraphs, List<ManhattanWicket> manhattanWickets, List<Extra> extras, int innings ) {
+    public WagonWheelFragment(ArrayList<HashMap<String, String> >waMapArrayList, List<ManhattanGraph> manhattanGraphs, List<ManhattanWicket> manhattanWickets, List<Extra> extras, int innings, List<OverHistory> overHistoryBall) {
         this.waMapArrayList=waMapArrayList;
         this.manhattanWickets=manhattanWickets;
         this.manhattanGraphs=manhattanGraphs;
         this.extras=extras;
         this.innings=innings;
+        this.overHistoryBall=overHistoryBall;
     }
 
     @Override
@@ -97,7 +100,7 @@ public class WagonWheelFragment extends Fragment {
         TotalWagonWheelClass totalWagonWheelClass=new TotalWagonWheelClass(getActivity());
         // Run here, not in onCreateView, because it needs getActivity() and the wagon_item view
         // found there.
-        totalWagonWheelClass.onWagonWheelCreate(wagon_item,waMapArrayList,true,null, "",true,false,0);
+        totalWagonWheelClass.onWagonWheelCreate(wagon_item,waMapArrayList,true,overHistoryBall, "",true,false,0);
         manhattanWormGraph(manhattanGraphs,manhattanWickets,extras);
 
     }

@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.support.v4.app.FragmentActivity;
 import android.text.Html;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,6 +22,7 @@ import java.util.List;
 import org.calvoto.wicblive.R;
 import org.calvoto.wicblive.model.scorecard.OverHistory;
 import org.calvoto.wicblive.supportclass.BitmapsLoading;
+import org.calvoto.wicblive.video.IntentVideoPlayer;
 
 /**
  * Draws a wagon wheel of scoring shots onto a bitmap and fills the region and side run labels.
@@ -820,8 +822,8 @@ public class TotalWagonWheelClass implements View.OnTouchListener
 	}
 
 	/**
-	 * Each legend colour swatch and its count label map to the same handler. The play-all label
-	 * has no case here, so touching it changes nothing.
+	 * Each legend colour swatch and its count label map to the same handler. The play label
+	 * plays the balls of the chosen kind.
 	 */
 	@Override
 	public boolean onTouch(View v, MotionEvent event)
@@ -884,6 +886,10 @@ public class TotalWagonWheelClass implements View.OnTouchListener
 			break;
 		case R.id.txtColorBndrySixKey:
 			flag = txtColorBndrySix(event);
+			break;
+		case R.id.txtColorAllKeyVideo:
+			if (event.getAction() == MotionEvent.ACTION_DOWN)
+				IntentVideoPlayer.WagonWheelTotalVideoPlayList((FragmentActivity) activity, overHistoryBall, flagPlay, PlayerID, TotalWagonWheel);
 			break;
 		}
 		return flag;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
@@ -94,6 +95,20 @@ public class MatchScheduleFragmentTest {
         open();
         expect(2, "CALDERA WON BY 22 RUNS");
         assertEquals("2023", spinner(R.id.spinnerSessionName).getSelectedItem());
+    }
+
+    @Test
+    public void afterASeasonRoundTripOneTapOnResultsShowsTheResultsAndOnlyItLooksSelected() throws Exception {
+        open();
+        spinner(R.id.spinnerSessionName).setSelection(1);
+        expect(2, "CALDERA WON BY 22 RUNS");
+        spinner(R.id.spinnerSessionName).setSelection(0);
+        expect(2, "DUNMORE NEED 72 RUNS IN 52 BALLS");
+        activity.findViewById(R.id.txt_result).performClick();
+        expect(1, "AVALON WON BY 6 RUNS");
+        assertEquals(Color.WHITE, ((TextView) activity.findViewById(R.id.txt_result)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#761434"), ((TextView) activity.findViewById(R.id.txt_live)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#761434"), ((TextView) activity.findViewById(R.id.tx_upcomming)).getCurrentTextColor());
     }
 
     @Test

@@ -649,13 +649,16 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
         @Override
         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
             // Changing to a different season clears the search, so an old query does not hide the
-            // new season's matches.
+            // new season's matches, and the tab flags, so its load picks the default tab.
             if (sessionName != i) {
                 if (search_box != null) {
                     search_box.setQuery("", false);
                     search_box.clearFocus();
                     searchText = "";
                 }
+                liveflag = 0;
+                upcomingflag = 0;
+                resultflag = 0;
             }
 
             sessionName = i;
@@ -1288,6 +1291,7 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
                 // on upcoming. The live tab is hidden because it would be empty.
                 if (resultflag == 0 && upcomingflag == 0) {
                     resultflag = 1;
+                    liveflag = 0;
                     txt_live.setVisibility(View.GONE);
                     tx_upcomming.setBackgroundResource(R.drawable.layout_borderlinestat);
                     tx_upcomming.setTextColor(Color.parseColor("#761434"));

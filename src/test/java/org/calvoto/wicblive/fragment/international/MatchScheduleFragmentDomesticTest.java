@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -81,6 +82,20 @@ public class MatchScheduleFragmentDomesticTest {
         spinner(R.id.spinnerSessionName).setSelection(1);
         expect(2, "SOUTHBAY RAYS WON BY 58 RUNS");
         assertEquals("Island Super50 Cup 2023", spinner(R.id.spinnerCompetitions).getSelectedItem());
+    }
+
+    @Test
+    public void afterASeasonRoundTripOneTapOnResultsShowsTheResultsAndOnlyItLooksSelected() throws Exception {
+        open();
+        spinner(R.id.spinnerSessionName).setSelection(1);
+        expect(2, "SOUTHBAY RAYS WON BY 58 RUNS");
+        spinner(R.id.spinnerSessionName).setSelection(0);
+        expect(1, "EASTVALE GROUND");
+        activity.findViewById(R.id.txt_result).performClick();
+        expect(1, "SOUTHBAY RAYS WON BY 4 WICKETS");
+        assertEquals(Color.WHITE, ((TextView) activity.findViewById(R.id.txt_result)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#761434"), ((TextView) activity.findViewById(R.id.txt_live)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#761434"), ((TextView) activity.findViewById(R.id.tx_upcomming)).getCurrentTextColor());
     }
 
     @Test
