@@ -185,7 +185,9 @@ public class VideoPlayerActivityTest {
         touch(clarke.findViewById(R.id.txtColorFourKey));
         touch(clarke.findViewById(R.id.txtColorAllKeyVideo));
         // The wheel's rule takes every ball flagged a four, the leg-bye four at 6.2 too, and plays the last first.
-        assertEquals(Arrays.asList("6.2", "5.2", "0.3"), balls(shadowOf(card).getNextStartedActivity()));
+        Intent fours = shadowOf(card).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), fours.getComponent().getClassName());
+        assertEquals(Arrays.asList("6.2", "5.2", "0.3"), balls(fours));
         touch(card.findViewById(R.id.wagon_item).findViewById(R.id.txtColorAllKeyVideo));
         List<String> scoring = balls(shadowOf(card).getNextStartedActivity());
         assertEquals(38, scoring.size());
