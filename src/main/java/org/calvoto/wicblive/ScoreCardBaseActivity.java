@@ -127,7 +127,7 @@ public class ScoreCardBaseActivity extends FragmentActivity {
     private ListViewHeight lvpartnershipchart;
     private float addFielderLengthValue = 0, density = 0;
     private int currentOptionval = 0, CurrentInnings, currentInngVal = 0, currentO2OVal = 0;
-    private Handler mHandler, refreshHandler;
+    private Handler mHandler;
     private int width, currentInningReload = 0;
     private Runnable mRunnable, refreshRunnable;
     private ExpandableHeightExpandableListView expListViewBattingCard, expListViewBowlingCard;
@@ -167,7 +167,6 @@ public class ScoreCardBaseActivity extends FragmentActivity {
                 currentInningReload = getInningsCount(matchSummaryObj);
                 getMatchSummaryService();
                 getSquardFromService();
-                refreshHandler = new Handler();
                 refreshRunnable = new Runnable() {
                     @Override
                     public void run() {

@@ -112,7 +112,6 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
     private TextView txt_likeCount;
     private String mSessionID = "";
     private SearchView search_box = null;
-    private Handler refreshHandler;
     private Runnable refreshRunnable;
     /**
      * Only ever set to 0 in the shown code, so the periodic refresh in mRunnable always runs when
@@ -404,7 +403,6 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                 if (isRefreshBtn) {
                     flagRefresh = false;
                     isRefreshBtn = false;
-                    refreshHandler = new Handler();
                     refreshRunnable = new Runnable() {
                         @Override
                         public void run() {

@@ -97,7 +97,6 @@ public class MatchScheduleFragmentTestD extends Fragment implements SearchView.O
     private List<String> mSpinnerSessionName = new ArrayList<>();
     private List<String> mSpinnerArrayAss = new ArrayList<>();
     private List<String> mSpinnerArrayCompt = new ArrayList<>();
-    private Handler refreshHandler;
     private Runnable refreshRunnable;
     private int sessionName = 0;
     private int AssoPosition = 0;
@@ -1084,7 +1083,6 @@ public class MatchScheduleFragmentTestD extends Fragment implements SearchView.O
                     flagRefresh = false;
                     isRefreshBtn = false;
                     fab.setClickable(false);
-                    refreshHandler = new Handler();
 
                     // Keeps the button spinning until the refresh has finished
                     refreshRunnable = new Runnable() {

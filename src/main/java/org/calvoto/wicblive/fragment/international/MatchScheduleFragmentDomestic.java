@@ -69,7 +69,6 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
 
     private Handler mHandler;
     private Runnable mRunnable;
-    private Handler refreshHandler;
     private Runnable refreshRunnable;
 
     private String mTitle = "";
@@ -368,7 +367,6 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
                 if (isRefreshBtn) {
                     flagRefresh = false;
                     isRefreshBtn = false;
-                    refreshHandler = new Handler();
                     refreshRunnable = new Runnable() {
                         @Override
                         public void run() {
