@@ -32,6 +32,7 @@ import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import org.calvoto.wicblive.realmDB.CompetitionDB;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,12 @@ import org.robolectric.shadows.ShadowDialog;
 public class LoginScreenTest {
     private static final String INTL = "http://feeds-intl.example/feeds/";
     private static final String DOMESTIC = "http://feeds-domestic.example/live/";
+
+    /** Each start asks for the version; its answer must land in this test, not in the next one's setup. */
+    @After
+    public void letTheAnswersLand() throws Exception {
+        Net.settle(500);
+    }
 
     @Test
     public void launcherShowsSkipGoogleAndFacebook() throws Exception {
@@ -131,14 +138,19 @@ public class LoginScreenTest {
     @Test
     public void theStartRegistersThisDevicesPushTokenOnce() throws Exception {
         List<String> sent = new ArrayList<>();
-        Logger.getLogger("okhttp3.OkHttpClient").addHandler(new Handler() {
+        Handler log = new Handler() {
             public void publish(LogRecord record) { sent.add(record.getMessage()); }
             public void flush() { }
             public void close() { }
-        });
-        AppHost.launch().findViewById(R.id.login_skip).performClick();
+        };
+        Logger.getLogger("okhttp3.OkHttpClient").addHandler(log);
         SharedPreferences gcm = prefs("sharedgcm");
-        Net.await(() -> "Success".equals(gcm.getString("sharedsnsstatus", null)));
+        try {
+            AppHost.launch().findViewById(R.id.login_skip).performClick();
+            Net.await(() -> "Success".equals(gcm.getString("sharedsnsstatus", null)));
+        } finally {
+            Logger.getLogger("okhttp3.OkHttpClient").removeHandler(log);
+        }
         String token = FirebaseInstanceId.getInstance().getToken();
         assertEquals(token, gcm.getString("sharedgcmtoken", null));
         assertEquals(1, gcm.getInt("register", 0));
