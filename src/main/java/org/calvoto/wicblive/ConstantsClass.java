@@ -95,7 +95,7 @@ public class ConstantsClass {
      */
     public static final float VERSIONNAME = 2.0f;
 
-       public static final String loginURL="http://service.scoreapi.example/matchcenter/Services/api/Service/";
+       public static final String loginURL="https://service.scoreapi.example/matchcenter/Services/api/Service/";
     public static final String WATCH_VIDEO_FEED = "http://media.livescore.example/";
     /**
      * Not final, so this and the other non-final Strings below can be reassigned at runtime, and
