@@ -1,4 +1,5 @@
-// Stands in for Realm Java's io.realm.Realm: one thread-safe in-memory store shared by every getDefaultInstance().
+// Stands in for Realm Java's io.realm.Realm: one thread-safe in-memory store shared by every getDefaultInstance();
+// each close() gives one of those back, and isClosed() tells when none is held.
 package io.realm;
 
 import java.lang.reflect.Constructor;
@@ -20,6 +21,7 @@ public class Realm {
     private final ReentrantLock writeLock = new ReentrantLock();
     private final Map<Class<?>, List<Object>> tables = new HashMap<>();
     private Map<Class<?>, List<Object>> saved;
+    private int held;
 
     public interface Transaction {
         void execute(Realm realm);
@@ -29,7 +31,20 @@ public class Realm {
     }
 
     public static Realm getDefaultInstance() {
+        synchronized (DEFAULT) {
+            DEFAULT.held++;
+        }
         return DEFAULT;
+    }
+
+    public synchronized void close() {
+        if (held > 0) {
+            held--;
+        }
+    }
+
+    public synchronized boolean isClosed() {
+        return held == 0;
     }
 
     // A transaction left open (the copy threw) goes on with the next begin on the same thread.

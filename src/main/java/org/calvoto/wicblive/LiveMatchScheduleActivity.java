@@ -168,6 +168,9 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
         mComptObj.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
+                if (realm.isClosed()) {
+                    return;
+                }
                 //If the Response is Fine
                 if (response.isSuccessful()) {
 
@@ -209,6 +212,8 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                mRefreshLayout.setRefreshing(false);
+                refreshFlag = true;
             }
         });
     }
@@ -262,6 +267,14 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
         listMatchSummary.clear();
         listId = 0;
 
+        if (comptID.isEmpty()) {
+            matchsummariesList.clear();
+            matchAdapter.notifyDataSetChanged();
+            mRefreshLayout.setRefreshing(false);
+            closeApplication();
+            return;
+        }
+
         for (String comptString : comptID) {
 
             // Each callback below adds one to listId. The completion branches act only when it
@@ -273,6 +286,9 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
             exampleCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (realm.isClosed()) {
+                        return;
+                    }
                     listId = listId + 1;
                     //If response is Not Null
                     if (response != null) {
@@ -572,6 +588,7 @@ public class LiveMatchScheduleActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         System.gc();
+        realm.close();
         super.onDestroy();
     }
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import io.realm.Realm;
 
+import java.net.ServerSocket;
 import java.time.Duration;
 
 import org.calvoto.wicblive.fragment.MatchScheduleFragment;
@@ -80,6 +81,24 @@ public class LiveMatchScheduleActivityTest {
         assertFalse(screen, screen.contains("152/7") || screen.contains("17 Dec 2024"));
         swipeAndPollFetchAgain(activity, 2);
         assertEquals(3, rows(activity, 3).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aRefreshWhoseCompetitionsFailLetsTheNextOneFetch() throws Exception {
+        LiveMatchScheduleActivity activity = start(LiveMatchScheduleActivity.class, INTL, 0);
+        rows(activity, 3);
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) activity.findViewById(R.id.swipeContainer);
+        String port = System.getProperty("http.proxyPort");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        try {
+            ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+            Net.await(() -> !swipe.isRefreshing());
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
+        swipeAndPollFetchAgain(activity, 2);
     }
 
     @Test
