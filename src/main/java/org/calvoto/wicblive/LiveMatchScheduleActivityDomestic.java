@@ -135,7 +135,7 @@ public class LiveMatchScheduleActivityDomestic extends AppCompatActivity {
         @Override
         public void onRefresh() {
             // A pull while a fetch is already running does nothing, so the spinner is not stopped
-            // here and stays until getMatchDetails clears it.
+            // here and stays until the running fetch clears it.
             if (refreshFlag) {
                 if (networkClass.isNetworkConnected(getApplicationContext())) {
                     refreshFlag = false;
@@ -157,6 +157,9 @@ public class LiveMatchScheduleActivityDomestic extends AppCompatActivity {
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
+                if (realm.isClosed()) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     String comptResponce = response.body();
                     // Bodies without the JSONP prefix are ignored, which leaves refreshFlag false
@@ -181,7 +184,8 @@ public class LiveMatchScheduleActivityDomestic extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-
+                mRefreshLayout.setRefreshing(false);
+                refreshFlag = true;
             }
         });
     }
@@ -207,6 +211,11 @@ public class LiveMatchScheduleActivityDomestic extends AppCompatActivity {
         for (int i = 0; i < modelCompetition.getLivecompetition().size(); i++) {
             mCompIDList.add(modelCompetition.getLivecompetition().get(i).getCompetitionID());
                }
+        if (mCompIDList.isEmpty()) {
+            mRefreshLayout.setRefreshing(false);
+            refreshFlag = true;
+            return;
+        }
         if (networkClass.isNetworkConnected(this)) {
             getMatchScheduleServiceCall(mCompIDList);
         } else {
@@ -229,6 +238,9 @@ public class LiveMatchScheduleActivityDomestic extends AppCompatActivity {
 
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (realm.isClosed()) {
+                        return;
+                    }
                     if (response.isSuccessful()) {
                         String matchScheduleResponce = response.body();
                         if (matchScheduleResponce.contains("MatchSchedule(")) {
@@ -251,7 +263,8 @@ public class LiveMatchScheduleActivityDomestic extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
-
+                    mRefreshLayout.setRefreshing(false);
+                    refreshFlag = true;
                 }
             });
         }
@@ -295,8 +308,8 @@ public class LiveMatchScheduleActivityDomestic extends AppCompatActivity {
         matchAdapter.notifyDataSetChanged();
 
         mRefreshLayout.setRefreshing(false);
-        // This is the only place refreshFlag becomes true, so if no stored schedule exists or
-        // every request fails, pull-to-refresh and the timer stay disabled for the life of the
+        // refreshFlag also becomes true when a request fails or no live competition exists; if no
+        // stored schedule exists, pull-to-refresh and the timer stay disabled for the life of the
         // activity.
         refreshFlag = true;
     }
@@ -353,6 +366,7 @@ public class LiveMatchScheduleActivityDomestic extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         System.gc();
+        realm.close();
         super.onDestroy();
     }
 }
