@@ -1067,14 +1067,16 @@ public class ScoreCardBaseActivity extends FragmentActivity {
                         }
                     } else {
                         summaryCard.setVisibility(View.GONE);
+                        refreshScore = true;
                     }
                 } else {
                     summaryCard.setVisibility(View.GONE);
+                    refreshScore = true;
                 }
             }
 
             public void onFailure(Call<String> call, Throwable t) {
-
+                refreshScore = true;
             }
         });
     }
@@ -1919,9 +1921,9 @@ public class ScoreCardBaseActivity extends FragmentActivity {
 
     private void OverListView(List<OverHistory> overHistory) {
         int OverCount = 0;
-        // Reads the last element with no size check, so an empty history throws here. The callers
+        // Reads the last element's over number; an empty history gives no overs. The callers
         // only reach this once an innings model has been parsed.
-        if (overHistory.get(overHistory.size() - 1).getOverNo() != null) {
+        if (overHistory.size() > 0 && overHistory.get(overHistory.size() - 1).getOverNo() != null) {
             OverCount = Integer.parseInt(overHistory.get(overHistory.size() - 1).getOverNo());
         } else {
             OverCount = 0;

@@ -22,6 +22,7 @@ import com.google.gson.Gson;
 
 import io.realm.Realm;
 
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -144,6 +145,21 @@ public class ScoreCardBaseActivityTest {
         a.findViewById(R.id.fab).performClick();
         assertEquals(1 + 3, summaryFetchesOver(30));
         assertEquals("MATCH SUMMARY", text(a, R.id.txt_match_summary));
+    }
+
+    @Test
+    public void afterAFailedFetchTheTimerFetchesAgain() throws Exception {
+        open("101", "1012");
+        String port = System.getProperty("http.proxyPort");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        try {
+            assertEquals(0, summaryFetchesOver(10));
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
+        assertEquals(1, summaryFetchesOver(10));
     }
 
     /** Counts the match summaries fetched while the clock runs, a second at a time, the back end answering each. */
