@@ -137,7 +137,6 @@ public class ScoreCardBaseActivityKSCA extends FragmentActivity {
     private ArrayList<ArrayList<HashMap<String, String>>> History = new ArrayList<>();
     private View[] mViews = new View[3];
     private Runnable refreshRunnable;
-    private Handler refreshHandler;
     private boolean refreshScore = false;
 
     private String date = "", location = "", comments = "";
@@ -474,7 +473,6 @@ public class ScoreCardBaseActivityKSCA extends FragmentActivity {
                     getMatchSummaryService();
                     getSquardFromService();
 
-                    refreshHandler = new Handler();
                     refreshRunnable = new Runnable() {
                         @Override
                         public void run() {
@@ -484,7 +482,6 @@ public class ScoreCardBaseActivityKSCA extends FragmentActivity {
                                 fab.animate().rotationBy(360).withEndAction(this)
                                         .setDuration(800).setInterpolator(new LinearInterpolator()).start();
                                 fab.setAlpha(1f);
-                                refreshHandler.postDelayed(mRunnable, 801);
                             } else {
                                 fab.setAlpha(0.6f);
                                 fab.setClickable(true);
@@ -492,7 +489,6 @@ public class ScoreCardBaseActivityKSCA extends FragmentActivity {
                             }
                         }
                     };
-                    refreshHandler.postDelayed(mRunnable, 801);
 
                     fab.setAlpha(1f);
                     fab.animate().rotationBy(360).withEndAction(refreshRunnable)
@@ -1091,14 +1087,17 @@ public class ScoreCardBaseActivityKSCA extends FragmentActivity {
 
                     } else {
                         summaryCard.setVisibility(View.GONE);
+                        refreshScore = true;
                     }
                 } else {
                     summaryCard.setVisibility(View.GONE);
+                    refreshScore = true;
                 }
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                refreshScore = true;
             }
         });
     }
@@ -1960,7 +1959,7 @@ public class ScoreCardBaseActivityKSCA extends FragmentActivity {
      */
     private void OverListView(List<OverHistory> overHistory) {
         int OverCount;
-        if (overHistory.get(overHistory.size() - 1).getOverNo() != null) {
+        if (overHistory.size() > 0 && overHistory.get(overHistory.size() - 1).getOverNo() != null) {
             if (!overHistory.get(overHistory.size() - 1).getOverNo().trim().equals("")) {
 
                 OverCount = Integer.parseInt(overHistory.get(overHistory.size() - 1).getOverNo());
