@@ -73,8 +73,7 @@ public class HeadToHeadAdapter extends BaseAdapter {
         if (inflater == null) {
             inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
-        // Reused views keep text from their previous row for any field whose value below is null
-        // or blank, because only non-empty values are written.
+        // Reused views are cleared below, so a field whose value is null or blank shows nothing.
         if (view == null) {
             view = inflater.inflate(R.layout.lay_headtohead, null);
         }
@@ -88,6 +87,15 @@ public class HeadToHeadAdapter extends BaseAdapter {
         TextView fours = (TextView) view.findViewById(R.id.fours_head);
         TextView sixs = (TextView) view.findViewById(R.id.six_head);
         TextView name = (TextView) view.findViewById(R.id.playername_head);
+        runs.setText("");
+        balls.setText("");
+        dots.setText("");
+        ones.setText("");
+        twos.setText("");
+        threes.setText("");
+        fours.setText("");
+        sixs.setText("");
+        name.setText("");
 
         Log.e("battingheadtohead2", "battingheadtohead2.size() " + battingheadtohead2.size());
 
