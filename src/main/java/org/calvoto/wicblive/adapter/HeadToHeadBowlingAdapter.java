@@ -75,8 +75,8 @@ public class HeadToHeadBowlingAdapter extends BaseAdapter {
             inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
-        // A recycled row keeps whatever text it showed before. Fields skipped below because they
-        // are null or blank will therefore show the old row's values, not empty text.
+        // A recycled row keeps whatever text it showed before, so every field is cleared below
+        // and fields skipped because they are null or blank show empty text.
         if (convertView==null){
             convertView = inflater.inflate(R.layout.lay_headtohead,null);
         }
@@ -90,6 +90,9 @@ public class HeadToHeadBowlingAdapter extends BaseAdapter {
         TextView fours = (TextView)convertView.findViewById(R.id.fours_head);
         TextView sixs = (TextView)convertView.findViewById(R.id.six_head);
         TextView name = (TextView)convertView.findViewById(R.id.playername_head);
+        for (TextView field : new TextView[]{runs, balls, dots, ones, twos, threes, fours, sixs, name}) {
+            field.setText("");
+        }
 
         Log.e("bowlingheadtohead2","bowlingheadtohead2.size() "+bowlingheadtohead2.size());
 
