@@ -302,9 +302,9 @@ public class LiveMatchAdapter extends RecyclerView.Adapter<LiveMatchAdapter.Live
                     // otherwise a live match opened after a finished one would carry the earlier
                     // match's comments.
                     comments = "";
-                    // The video URL, match id and name are read without null checks, so a row
-                    // lacking any of them throws here on click.
-                    String url = resultObj.getFBURL().toString();
+                    // The match id and name are read without null checks, so a row lacking
+                    // either of them throws here on click; a missing video URL is passed on as null.
+                    String url = resultObj.getFBURL();
                     String mId = resultObj.getMatchID().toString();
                     String cId = String.valueOf(resultObj.getCompetitionID());
                     String mName = resultObj.getMatchName().toString().trim();
