@@ -268,7 +268,7 @@ public class LiveMatchAdapterLite extends RecyclerView.Adapter<LiveMatchAdapterL
                 public void onClick(View v) {
                     comments = "";
                     Intent mIntent;
-                    String url = resultObj.getFBURL().toString(), mId = resultObj.getMatchID().toString(), cId = resultObj.getCompetitionID() + "",
+                    String url = resultObj.getFBURL() != null ? resultObj.getFBURL().toString() : "", mId = resultObj.getMatchID().toString(), cId = resultObj.getCompetitionID() + "",
                             mName = resultObj.getMatchName().toString().trim(), endFlag = "";
                     if (resultObj.getMatchStatus() != null && !resultObj.getMatchStatus().trim().toLowerCase().equals("upcoming")) {
                         final Boolean flag1;
