@@ -55,7 +55,7 @@ public class StandingsListAdapterLite extends BaseAdapter {
 					.getSystemService(context.LAYOUT_INFLATER_SERVICE);
 		}
 
-		// A recycled row is reused as is; only fields with a value below get new text.
+		// A recycled row is reused; every field below gets new text.
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.list_standingslisttnca,
 					null);
@@ -76,43 +76,61 @@ public class StandingsListAdapterLite extends BaseAdapter {
 		// row is drawn.
 		if (points.size() > 0) {
 
-			// Each field is set only when its value is not null and not blank after trimming.
-			// Otherwise the view keeps the text it already had.
+			// Each field shows its value only when it is not null and not blank after trimming.
+			// Otherwise the view's text is cleared.
 			if (points.get(position).getTeamName() != null
 					&& !points.get(position).getTeamName().trim().equals(""))
 				team.setText(""+points.get(position).getTeamName().trim());
+			else
+				team.setText("");
 
 			if (points.get(position).getMatches() != null
 					&& !points.get(position).getMatches().trim().equals(""))
 				match.setText(""+points.get(position).getMatches().trim());
+			else
+				match.setText("");
 
 			if (points.get(position).getWins() != null
 					&& !points.get(position).getWins().trim().equals(""))
 				win.setText(""+points.get(position).getWins().trim());
+			else
+				win.setText("");
 
 			if (points.get(position).getLoss() != null
 					&& !points.get(position).getLoss().trim().equals(""))
 				lose.setText(""+points.get(position).getLoss().trim());
+			else
+				lose.setText("");
 			
 			if (points.get(position).getTied() != null
 					&& !points.get(position).getTied().trim().equals(""))
 				tie.setText(""+points.get(position).getTied().trim());
+			else
+				tie.setText("");
 			
 			if (points.get(position).getDraw() != null
 					&& !points.get(position).getDraw().trim().equals(""))
 				draw.setText(""+points.get(position).getDraw().trim());
+			else
+				draw.setText("");
 			
 			if (points.get(position).getNoResult() != null
 					&& !points.get(position).getNoResult().trim().equals(""))
 				nr.setText(""+points.get(position).getNoResult().trim());
+			else
+				nr.setText("");
 			
 			if (points.get(position).getNetRunRate() != null
 					&& !points.get(position).getNetRunRate().trim().equals(""))
 				nrr.setText(""+points.get(position).getNetRunRate().trim());
+			else
+				nrr.setText("");
 			
 			if (points.get(position).getPoints() != null
 					&& !points.get(position).getPoints().trim().equals(""))
 				pts.setText(""+points.get(position).getPoints().trim());
+			else
+				pts.setText("");
 			
 
 			
