@@ -55,7 +55,7 @@ public class TeamStatsListAdapter extends BaseAdapter {
 					.getSystemService(context.LAYOUT_INFLATER_SERVICE);
 		}
 
-		// A recycled row keeps the text of fields that are left unset below.
+		// A recycled row has its fields cleared below before they are set.
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.list_teamstatbb,
 					null);
@@ -66,6 +66,10 @@ public class TeamStatsListAdapter extends BaseAdapter {
 				.findViewById(R.id.stat_innings);
 		TextView match = (TextView) convertView.findViewById(R.id.stat_mat);
 		TextView runw = (TextView) convertView.findViewById(R.id.stat_runs);
+		player.setText("");
+		innings.setText("");
+		match.setText("");
+		runw.setText("");
 
 		Log.e("points", "points.size() " + playerStats.size());
 		if (playerStats.size() > 0) {
