@@ -62,8 +62,11 @@ public class TourStatBestAverageAdapter extends BaseAdapter {
 		TextView runw = (TextView) convertView.findViewById(R.id.stat_runs);
 		Log.e("points", "points.size() " + bestaverages.size());
 
-		// Each field is written only when its value is neither null nor blank. On a recycled view,
-		// a blank value therefore leaves the text of the row shown before.
+		// Each field is written only when its value is neither null nor blank. A blank value
+		// leaves the field empty.
+		player.setText("");
+		match.setText("");
+		runw.setText("");
 		if (bestaverages.size() > 0) {
 			if (bestaverages.get(position).getBowlerName() != null
 					&& !bestaverages.get(position).getBowlerName().trim()
