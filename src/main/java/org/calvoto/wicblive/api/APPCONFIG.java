@@ -19,9 +19,9 @@ import org.calvoto.wicblive.model.scorecard.BowlingCard;
 import org.calvoto.wicblive.model.scorecard.OverHistory;
 
 public class APPCONFIG {
-    public static String verifyDeviceURL = "http://api.scores.example/SportsAlways/Services/api/Otpservice/";
-    public static String webOTPURL = "http://api.scores.example/SportsAlways/Services/api/Otpservice/";
-    public static String verifyOTPURL = "http://api.scores.example/SportsAlways/Services/api/Otpservice/";
+    public static String verifyDeviceURL = "https://api.scores.example/SportsAlways/Services/api/Otpservice/";
+    public static String webOTPURL = "https://api.scores.example/SportsAlways/Services/api/Otpservice/";
+    public static String verifyOTPURL = "https://api.scores.example/SportsAlways/Services/api/Otpservice/";
     public static String verifyDeviceURL1 = "http://192.168.2.147/SportsAlways2/Services/api/Otpservice/";
     public static String OTP;
     public static String APPNAME = "SMIPL_SNS";
