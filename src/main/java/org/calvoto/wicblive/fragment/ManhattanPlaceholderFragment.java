@@ -210,6 +210,23 @@ public class ManhattanPlaceholderFragment extends Fragment {
         return intfloat;
     }
 
+    /**
+     * Returns the over drawn at the given column of this innings, or null for padding columns.
+     */
+    private ManhattanGraph findOver(int columnIndex)
+    {
+        int count = 0;
+        for (ManhattanGraph graph : manhattanGraph) {
+            if (InngNo == Integer.parseInt(graph.getInningsNo())) {
+                if (count == columnIndex) {
+                    return graph;
+                }
+                count++;
+            }
+        }
+        return null;
+    }
+
     private class ValueTouchListener implements ComboLineColumnChartOnValueSelectListener {
 
         @Override
@@ -219,10 +236,10 @@ public class ManhattanPlaceholderFragment extends Fragment {
                 final Dialog mDialog = new Dialog(getActivity());
                 mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 mDialog.setContentView(R.layout.wormmanattan_dialogbox);
-                // For indices at or past manhattanGraph.size(), the dialog built above is never
+                // For padding and end columns, the dialog built above is never
                 // shown.
-                if (columnIndex < manhattanGraph.size()) {
-                    ManhattanGraph ValueManhattanGraph = manhattanGraph.get(columnIndex);
+                ManhattanGraph ValueManhattanGraph = findOver(columnIndex);
+                if (ValueManhattanGraph != null) {
 
                     TextView txt_dialog_batsman = (TextView) mDialog.findViewById(R.id.txt_dialog_batsman);
 
@@ -260,10 +277,17 @@ public class ManhattanPlaceholderFragment extends Fragment {
         public void onPointValueSelected(int lineIndex, int pointIndex, PointValue value){
 
 
-            // pointIndex counts points across the shared wicket list; indices at or past
-            // manhattanWickets.size() show nothing.
-            if (isClickEnable && manhattanWickets.size()>pointIndex) {
-                ManhattanWicket manhattanWicket= manhattanWickets.get(pointIndex);
+            // pointIndex counts this innings' wickets on the shared wicket list; a point past
+            // them shows nothing.
+            ManhattanWicket manhattanWicket = null;
+            int count = 0;
+            for (ManhattanWicket w : manhattanWickets) {
+                if (InngNo == Integer.parseInt(w.getInningsNo()) && count++ == pointIndex) {
+                    manhattanWicket = w;
+                    break;
+                }
+            }
+            if (isClickEnable && manhattanWicket != null) {
 
                 final Dialog mDialog = new Dialog(getActivity());
                 mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
