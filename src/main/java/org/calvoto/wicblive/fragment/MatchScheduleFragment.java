@@ -554,10 +554,12 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                     }
                 }
 
-                // Network failures are ignored here; the screen keeps whatever it showed before.
+                // On a network failure the screen keeps whatever it showed before; the fab is
+                // released so it stops spinning and can be pressed again.
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
-
+                    flagRefresh = true;
+                    isRefreshBtn = true;
                 }
             });
         }
@@ -887,7 +889,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                     flagRefresh = true;
                     for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
                         // Matches by name, so several competitions sharing a name are all loaded.
-                        if (modelCompetition.getCompetition().get(i).getCompetitionName().equals(mStringCompt)) {
+                        if (modelCompetition.getCompetition().get(i).getCompetitionName() != null && modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals(mStringCompt.trim())) {
                             mCompIDList.add(modelCompetition.getCompetition().get(i).getCompetitionID());
                         }
                     }
@@ -928,9 +930,9 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
             for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
                 if (!mScopedCompt.contains(modelCompetition.getCompetition().get(i).getCompetitionName())) continue;
                 if (position > 0) {
-                    // getCompetitionType() is trimmed without a null check here, although the type
-                    // list above skipped nulls.
-                    if (parent.getItemAtPosition(position).toString().trim().equals(modelCompetition.getCompetition().get(i).getCompetitionType().trim())) {
+                    // Competitions without a type never match a specific type, as the type list
+                    // above skipped nulls.
+                    if (modelCompetition.getCompetition().get(i).getCompetitionType() != null && parent.getItemAtPosition(position).toString().trim().equals(modelCompetition.getCompetition().get(i).getCompetitionType().trim())) {
                         if (modelCompetition.getCompetition().get(i).getCompetitionName() != null) {
                             if (!modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals("")) {
                                 mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName().trim());
@@ -1341,6 +1343,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
         APIServices mService = new RetroFitModel("http://likes.example/SM_matchcenter/Services/api/Service/").getRetrofitInstance();
         LikeInsertArguments arguments = new LikeInsertArguments("WICB", userID, deviceId, "Android", "1", registerFrom);
         Call<LikeInsertResponce> mResponceCall = mService.getLikeInsert(new LikeInsertHead("likesCountInsert", arguments));
+        final Context appContext = getActivity().getApplicationContext();
 
         mResponceCall.enqueue(new Callback<LikeInsertResponce>() {
             @Override
@@ -1351,9 +1354,9 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                             LikeInsertResponce likeInsertResponce = response.body();
                             if (likeInsertResponce != null) {
                                 if (likeInsertResponce.getCode().equals("-1")) {
-                                    // Runs in a network callback; getActivity() is null if the
-                                    // fragment was detached before the reply arrived.
-                                    SharedPreferences sp = getActivity().getSharedPreferences("LoginDetails", Activity.MODE_PRIVATE);
+                                    // Runs in a network callback, possibly after the fragment was
+                                    // detached, so the application context is used.
+                                    SharedPreferences sp = appContext.getSharedPreferences("LoginDetails", Activity.MODE_PRIVATE);
                                     txt_likeCount.setText("LIKED");
                                     txt_likeCount.setVisibility(View.VISIBLE);
                                     likeImage.setClickable(false);
