@@ -786,7 +786,7 @@ public class MatchScheduleFragmentTestD extends Fragment implements SearchView.O
                 if (!mStringCompt.equals("All MATCHES")) {
                     flagRefresh = true;
                     for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
-                        if (modelCompetition.getCompetition().get(i).getCompetitionName().equals(mStringCompt)) {
+                        if (modelCompetition.getCompetition().get(i).getCompetitionName() != null && modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals(mStringCompt.trim())) {
                             mCompIDList.add(modelCompetition.getCompetition().get(i).getCompetitionID());
                         }
                     }
