@@ -80,8 +80,8 @@ public class StandingsFragmentKPL extends Fragment {
     private boolean flagRefresh = true;
     private boolean isRefreshBtn = true;
     int typePosition = 0;
-    private static View view;
-    private Handler mHandler, refreshHandler;
+    private View view;
+    private Handler mHandler;
     private Runnable mRunnable, refreshRunnable;
     private String mSessionID = "";
     private Parcelable parce;
@@ -109,7 +109,6 @@ public class StandingsFragmentKPL extends Fragment {
                 if (isRefreshBtn) {
                     isRefreshBtn = false;
                     flagRefresh = false;
-                    refreshHandler = new Handler();
                     refreshRunnable = new Runnable() {
                         @Override
                         public void run() {
@@ -125,17 +124,13 @@ public class StandingsFragmentKPL extends Fragment {
                                             .setInterpolator(new LinearInterpolator())
                                             .start();
                                     fab.setAlpha(1f);
-                                    refreshHandler.postDelayed(mRunnable, 800 + 1);
                                 }
                             } else {
                                 fab.setAlpha(0.6f);
                             }
                         }
                     };
-                    refreshHandler.postDelayed(mRunnable, 800 + 1);
                     fab.setAlpha(1f);
-                    // One full turn takes 800 ms, and the delayed post is scheduled at 801 ms,
-                    // just after the animation ends.
                     fab.animate()
                             .rotationBy(360f)
                             .withEndAction(refreshRunnable)
@@ -238,10 +233,10 @@ public class StandingsFragmentKPL extends Fragment {
         // text click event
         TextView txt_opTnpl = (TextView) view.findViewById(R.id.txt_opTnpl);
         txt_opTnpl.setOnClickListener(mListenerTnpl);
-        // The inflated view is also kept in a static field. The rendering methods read it and skip
+        // The inflated view is also kept in a field. The rendering methods read it and skip
         // drawing when it is null.
-        StandingsFragmentKPL.view = view;
-        return StandingsFragmentKPL.view;
+        this.view = view;
+        return this.view;
     }
 
     private AdapterView.OnItemSelectedListener mSelectedListenerSession = new AdapterView.OnItemSelectedListener() {
@@ -619,7 +614,8 @@ public class StandingsFragmentKPL extends Fragment {
                 // equals the selected label.
                 if (position > 0) {
 
-                    if (parent.getItemAtPosition(position).toString().trim().equals(modelCompetition.getCompetition().get(i1).getCompetitionType().trim()) &&
+                    if (modelCompetition.getCompetition().get(i1).getCompetitionType() != null &&
+                            parent.getItemAtPosition(position).toString().trim().equals(modelCompetition.getCompetition().get(i1).getCompetitionType().trim()) &&
                             modelCompetition.getCompetition().get(i1).getCompetitionName() != null && !modelCompetition.getCompetition().get(i1).getCompetitionName().trim().equals("")) {
                         mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i1).getCompetitionName().trim());
 
@@ -802,7 +798,7 @@ public class StandingsFragmentKPL extends Fragment {
                                 // More than one category means grouped tables, which are drawn as
                                 // one inflated block per category. Otherwise a single flat list is
                                 // drawn under the shared header.
-                                if (groupStandings.getCategory().size() > 1) {
+                                if (groupStandings.getCategory() != null && groupStandings.getCategory().size() > 1) {
                                     setGroupStandings();
                                 } else {
                                     StandingsData();
