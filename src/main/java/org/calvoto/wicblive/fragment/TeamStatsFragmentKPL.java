@@ -723,7 +723,7 @@ public class TeamStatsFragmentKPL extends android.support.v4.app.Fragment {
                 if (position > 0) {
                     // getCompetitionType() is trimmed without a null check, so every competition
                     // must have a type when a position above 0 is selected.
-                    if (parent.getItemAtPosition(position).toString().trim().equals(modelCompetition.getCompetition().get(i).getCompetitionType().trim())) {
+                    if (modelCompetition.getCompetition().get(i).getCompetitionType() != null && parent.getItemAtPosition(position).toString().trim().equals(modelCompetition.getCompetition().get(i).getCompetitionType().trim())) {
                         if (modelCompetition.getCompetition().get(i).getCompetitionName() != null) {
                             if (!modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals("")) {
                                 mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName().trim());
@@ -786,7 +786,7 @@ public class TeamStatsFragmentKPL extends android.support.v4.app.Fragment {
                 // When several competitions share the selected name, all their IDs go into
                 // mCompIDList, but comptID keeps only the last match.
                 for (int j = 0; j < modelCompetition.getCompetition().size(); j++) {
-                    if (modelCompetition.getCompetition().get(j).getCompetitionName().equals(mStringCompt)) {
+                    if (modelCompetition.getCompetition().get(j).getCompetitionName() != null && modelCompetition.getCompetition().get(j).getCompetitionName().trim().equals(mStringCompt.trim())) {
                         mCompIDList.add(modelCompetition.getCompetition().get(j).getCompetitionID());
                         compIDS = modelCompetition.getCompetition().get(j).getCompetitionID();
                     }
@@ -1031,7 +1031,7 @@ public class TeamStatsFragmentKPL extends android.support.v4.app.Fragment {
      */
     public void setTeamOverAllStats(String teamID) {
         if (teamOverAllStats != null) {
-            if (teamOverAllStats.getTeamstats().size() > 0) {
+            if (teamOverAllStats.getTeamstats() != null && teamOverAllStats.getTeamstats().size() > 0) {
                 teamstats_header_list.setVisibility(View.VISIBLE);
                 for (int i = 0; i < teamOverAllStats.getTeamstats().size(); i++) {
                     if (teamOverAllStats.getTeamstats().get(i).getTeamID() != null) {
@@ -1229,7 +1229,7 @@ public class TeamStatsFragmentKPL extends android.support.v4.app.Fragment {
             List<String> runsSubList = new ArrayList<>();
             flagRefresh = true;
             isRefreshBtn = true;
-            if (playerStats.getPlayerstats().size() > 0) {
+            if (playerStats.getPlayerstats() != null && playerStats.getPlayerstats().size() > 0) {
                 // switchData keeps the batting or bowling tab chosen by the user when the stats
                 // refresh.
                 if (switchData == 0) {
