@@ -558,7 +558,7 @@ public class TourStatsFragmentKPL extends Fragment {
                     // For a type other than position 0, a competition is listed only when its
                     // type, trimmed, equals the selected item's text and its name is non-null and
                     // not blank after trimming.
-                    if (parent.getItemAtPosition(position).toString().trim().equals(modelCompetition.getCompetition().get(i).getCompetitionType().trim()) && modelCompetition.getCompetition().get(i).getCompetitionName() != null && !modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals("")) {
+                    if (modelCompetition.getCompetition().get(i).getCompetitionType() != null && parent.getItemAtPosition(position).toString().trim().equals(modelCompetition.getCompetition().get(i).getCompetitionType().trim()) && modelCompetition.getCompetition().get(i).getCompetitionName() != null && !modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals("")) {
                         mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName().trim());
                     }
                 } else if (modelCompetition.getCompetition().get(i).getCompetitionName() != null && !modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals("")) {
@@ -817,10 +817,9 @@ public class TourStatsFragmentKPL extends Fragment {
                 flagRefresh = true;
                 String compIDS = "";
                 for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
-                    // The spinner holds untrimmed-source names that were trimmed, while this
-                    // compares against the raw name, so a competition whose name has surrounding
-                    // spaces never matches and compIDS stays empty.
-                    if (mStringCompt.equals(modelCompetition.getCompetition().get(i).getCompetitionName())) {
+                    // The spinner holds trimmed or raw names, so both sides are trimmed before
+                    // they are compared.
+                    if (modelCompetition.getCompetition().get(i).getCompetitionName() != null && modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals(mStringCompt.trim())) {
                         mCompIDList.add(modelCompetition.getCompetition().get(i).getCompetitionID());
                         // When several competitions share the selected name, every ID goes into
                         // mCompIDList but compIDS keeps only the last match in list order.
@@ -1185,7 +1184,7 @@ public class TourStatsFragmentKPL extends Fragment {
                     adapter_stateAss.setDropDownViewResource(R.layout.spinner_dropdown_item);
                     spinnerSessionName.setAdapter(adapter_stateAss);
 
-                    if(mSpinnerArrayAss.size()>sessionName)
+                    if(mSpinnerSessionName.size()>sessionName)
                         spinnerSessionName.setSelection(sessionName);
                     else
                         spinnerSessionName.setSelection(0);
@@ -3591,8 +3590,8 @@ public class TourStatsFragmentKPL extends Fragment {
         return pStatsB;
     }
     /**
-     * Economy rates are rounded and ordered lowest first, so the entry shown as best economy is
-     * the smallest rounded value.
+     * Economy rates are ordered lowest first, so the entry shown as best economy is the smallest
+     * value.
      */
     private ArrayList<TournamentKeyBowlingPerformers> sortListECData(ArrayList<TournamentKeyBowlingPerformers> pStatsB) {
 
@@ -3601,7 +3600,7 @@ public class TourStatsFragmentKPL extends Fragment {
             @Override
             public int compare(TournamentKeyBowlingPerformers p1, TournamentKeyBowlingPerformers p2) {
                 if (p1.getKPIValues() != null && p2.getKPIValues() != null) {
-                    return Integer.valueOf(Math.round(Float.parseFloat("" + p1.getKPIValues()))).compareTo(Integer.valueOf(Math.round(Float.parseFloat("" + p2.getKPIValues()))));
+                    return Float.valueOf(Float.parseFloat("" + p1.getKPIValues())).compareTo(Float.valueOf(Float.parseFloat("" + p2.getKPIValues())));
 
                 } else {
                     return 0;
