@@ -119,14 +119,16 @@ public class WormPlaceholderFragment extends Fragment {
                         if (InngNo == Integer.parseInt(manhattanWickets.get(K).getInningsNo())) {
                             float manhattanWicketsOverNo = Float.parseFloat(manhattanWickets.get(K).getOverNo());
                             // Wickets in the same over are stacked above the run line
+                            // Looks up the over as a Float key; a wicket in an over with no
+                            // graph entry is placed at the latest run total instead.
+                            Float overRuns = OverTotalRuns.get(manhattanWicketsOverNo);
+                            float wicketRuns = overRuns != null ? overRuns : Runs;
                             if (currentOver != manhattanWicketsOverNo) {
-                                // Looks up the over as a Float key; a wicket in an over with no
-                                // graph entry gives null and unboxing throws.
-                                valuesWickets.add(new PointValue(manhattanWicketsOverNo, OverTotalRuns.get(manhattanWicketsOverNo)));
+                                valuesWickets.add(new PointValue(manhattanWicketsOverNo, wicketRuns));
                                 currentOver = manhattanWicketsOverNo;
                                 increment = 3;
                             } else {
-                                valuesWickets.add(new PointValue(manhattanWicketsOverNo, OverTotalRuns.get(manhattanWicketsOverNo) + increment));
+                                valuesWickets.add(new PointValue(manhattanWicketsOverNo, wicketRuns + increment));
                                 increment = increment + 6;
                                 currentOver = manhattanWicketsOverNo;
                             }
@@ -210,11 +212,21 @@ public class WormPlaceholderFragment extends Fragment {
         @Override
         public void onValueSelected(int lineIndex, int pointIndex, PointValue value) {
             if(isClickEnable) {
-                // pointIndex indexes manhattanWickets directly for whichever line was touched,
-                // including the run line; taps past the end of the list are ignored.
-                if (manhattanWickets.size() <= pointIndex)
+                // Only the wicket line is handled; pointIndex counts wickets of this innings.
+                Line touchedLine = data.getLines().get(lineIndex);
+                if (touchedLine.hasLines() || !touchedLine.hasPoints())
                     return;
-                final ManhattanWicket manhattanWicket = manhattanWickets.get(pointIndex);
+                ManhattanWicket selected = null;
+                int count = 0;
+                for (ManhattanWicket w : manhattanWickets) {
+                    if (InngNo == Integer.parseInt(w.getInningsNo()) && count++ == pointIndex) {
+                        selected = w;
+                        break;
+                    }
+                }
+                if (selected == null)
+                    return;
+                final ManhattanWicket manhattanWicket = selected;
                 final Dialog mDialog = new Dialog(getActivity());
                 mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 mDialog.setContentView(R.layout.wormmanattan_dialogbox_batsman);
