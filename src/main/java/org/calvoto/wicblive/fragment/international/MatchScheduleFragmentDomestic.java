@@ -882,7 +882,8 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
                 if(typePos > 0) {
                     // The type comparison trims both sides, so stray spaces in the feed still
                     // match.
-                    if (adapterView.getItemAtPosition(typePos).toString().trim().equals(modelCompetition.getCompetition().get(i).getCompetitionType().trim())) {
+                    if (modelCompetition.getCompetition().get(i).getCompetitionType() != null
+                            && adapterView.getItemAtPosition(typePos).toString().trim().equals(modelCompetition.getCompetition().get(i).getCompetitionType().trim())) {
                         if (modelCompetition.getCompetition().get(i).getCompetitionName() != null)
                             if (!modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals(""))
                                 mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName().trim());
@@ -980,7 +981,7 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
                         for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
                             // Competitions are matched by name, so two competitions with the same
                             // name both get their IDs queued.
-                            if (modelCompetition.getCompetition().get(i).getCompetitionName().equals(mStringCompt)) {
+                            if (modelCompetition.getCompetition().get(i).getCompetitionName() != null && modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals(mStringCompt.trim())) {
                                 mCompIDList.add(modelCompetition.getCompetition().get(i).getCompetitionID());
                             }
                         }
