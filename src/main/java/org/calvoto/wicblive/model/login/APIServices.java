@@ -18,6 +18,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 import retrofit2.http.Url;
 
 /**
@@ -74,12 +75,11 @@ public interface APIServices {
     public Call<PhotoResponce> getFlickerListPhotos(@Url String ides);
 
     /**
-     * This puts api_key into a relative path that has no "?" in it. The final URL depends entirely
-     * on the base URL.
+     * This sends api_key and the fixed parameters as a query string on the base URL.
      */
-    @GET("api_key={api_key}&user_id=12345678@N00&format=json&nojsoncallback=1")
+    @GET("?user_id=12345678@N00&format=json&nojsoncallback=1")
     @Headers("Content-Type: application/json")
-    public Call<AlbumResponce> getFlickerPhotoAlbum(@Path("api_key") String api_key);
+    public Call<AlbumResponce> getFlickerPhotoAlbum(@Query("api_key") String api_key);
 
     @PUT("socialLikesCountInsert")
     @Headers("Content-Type: application/json")
