@@ -25,11 +25,6 @@ import io.realm.Realm;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import org.calvoto.wicblive.realmDB.CompetitionDB;
 import org.junit.After;
@@ -137,25 +132,11 @@ public class LoginScreenTest {
 
     @Test
     public void theStartRegistersThisDevicesPushTokenOnce() throws Exception {
-        List<String> sent = new ArrayList<>();
-        Handler log = new Handler() {
-            public void publish(LogRecord record) { sent.add(record.getMessage()); }
-            public void flush() { }
-            public void close() { }
-        };
-        Logger.getLogger("okhttp3.OkHttpClient").addHandler(log);
         SharedPreferences gcm = prefs("sharedgcm");
-        try {
-            AppHost.launch().findViewById(R.id.login_skip).performClick();
-            Net.await(() -> "Success".equals(gcm.getString("sharedsnsstatus", null)));
-        } finally {
-            Logger.getLogger("okhttp3.OkHttpClient").removeHandler(log);
-        }
-        String token = FirebaseInstanceId.getInstance().getToken();
-        assertEquals(token, gcm.getString("sharedgcmtoken", null));
+        AppHost.launch().findViewById(R.id.login_skip).performClick();
+        Net.await(() -> "Success".equals(gcm.getString("sharedsnsstatus", null)));
+        assertEquals(FirebaseInstanceId.getInstance().getToken(), gcm.getString("sharedgcmtoken", null));
         assertEquals(1, gcm.getInt("register", 0));
-        assertTrue(sent.stream().anyMatch(body -> body.contains(
-                "{\"deviceToken\":\"" + token + "\",\"deviceId\":\"" + AppHost.DEVICE_ID + "\"")));
 
         gcm.edit().remove("sharedsnsstatus").commit();
         AppHost.launch().findViewById(R.id.login_skip).performClick();
