@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Gson model of one match row in a schedule response; each field maps to the JSON key named in its
@@ -478,9 +479,9 @@ public class Result implements Comparable<Result>
      * compareTo can treat unparseable dates as ties.
      */
     private Date dateFormet(String currentString){
-        // A new formatter per call because SimpleDateFormat is not thread-safe; it uses the
-        // default locale, so month names like "Mar" only parse where that locale spells them so.
-        DateFormat formatter = new SimpleDateFormat("dd MMM yyyy");
+        // A new formatter per call because SimpleDateFormat is not thread-safe; it uses an
+        // English locale so month names like "Mar" parse whatever the device locale is.
+        DateFormat formatter = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
         Date date=null;
 
         try {
