@@ -385,6 +385,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsAdapterHol
             myDate = dateFormat.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return date;
         }
 
         SimpleDateFormat timeFormat = new SimpleDateFormat("dd MMM yyyy"); // the format you want
