@@ -349,7 +349,7 @@ public class PhotoCrudAdapter extends RecyclerView.Adapter<PhotoCrudAdapter.News
     /**
      * Parses "yyyy-MM-dd hh:mm:ss" and returns "dd MMM yyyy", e.g. "2020-03-05 10:15:00" becomes
      * "05 Mar 2020". hh is the 1–12 hour field, but only the date part reaches the output. If
-     * parsing fails, myDate stays null and format() throws.
+     * parsing fails, the text is returned as given.
      */
     public String dateFormat(String date) {
         String inputPattern = "yyyy-MM-dd hh:mm:ss";
@@ -362,6 +362,7 @@ public class PhotoCrudAdapter extends RecyclerView.Adapter<PhotoCrudAdapter.News
 
         } catch (ParseException e) {
             e.printStackTrace();
+            return date;
         }
         SimpleDateFormat timeFormat = new SimpleDateFormat("dd MMM yyyy");
         String finalDate = timeFormat.format(myDate);
@@ -383,9 +384,10 @@ public class PhotoCrudAdapter extends RecyclerView.Adapter<PhotoCrudAdapter.News
                                            @NonNull int[] grantResults) {
         if (requestCode == EXTERNAL_STORAGE_PERMISSION_CONSTANT) {
             // Check if the permission has been granted
-            if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                    && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 saveAndShare();
-            } else if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
+            } else if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {
                 // The rationale is checked for CAMERA, which is not one of the permissions
                 // requested with this code.
                 boolean should = ActivityCompat.shouldShowRequestPermissionRationale((Activity) mContext, Manifest.permission.CAMERA);
