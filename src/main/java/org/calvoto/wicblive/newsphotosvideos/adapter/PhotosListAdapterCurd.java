@@ -115,6 +115,8 @@ public class PhotosListAdapterCurd extends RecyclerView.Adapter<PhotosListAdapte
         setAnimation(holder.itemView, position);
         // Prefer the small image, then the medium one, then the full image.
         if (Image.get(position) != null) {
+            Picasso.with(mContext).cancelRequest(holder.newsimage);
+            holder.newsimage.setImageResource(R.drawable.tnplthumbnail);
             // Each URL is trimmed and must be non-blank before it is used. Every load skips
             // Picasso's memory and network caches, so images are fetched again on each bind.
             if (Image.get(position).getTsmallImg() != null) {
@@ -134,8 +136,8 @@ public class PhotosListAdapterCurd extends RecyclerView.Adapter<PhotosListAdapte
                             .placeholder(R.drawable.tnplthumbnail).error(R.drawable.tnplthumbnail).into(holder.newsimage);
                         } else {
                             // When the small image is blank, the medium image is blank and the
-                            // full image is null, nothing is set here. The recycled view then
-                            // keeps the picture from an earlier row.
+                            // full image is null, nothing more is set here. The view then keeps
+                            // the placeholder set above.
                             if (Image.get(position).getImage() != null) {
                                 if (!Image.get(position).getImage().trim().equals("")) {
                                     holder.newsimage.setVisibility(View.VISIBLE);
@@ -189,8 +191,7 @@ public class PhotosListAdapterCurd extends RecyclerView.Adapter<PhotosListAdapte
                         }
                     }
                 } else {
-                    // If all three URLs are null, the view keeps whatever it showed before it was
-                    // recycled.
+                    // If all three URLs are null, the view keeps the placeholder set above.
                     if (Image.get(position).getImage() != null) {
                         if (!Image.get(position).getImage().trim().equals("")) {
                             holder.newsimage.setVisibility(View.VISIBLE);
