@@ -115,9 +115,8 @@ public class NewsFragment extends Fragment {
         if (getArguments() != null) {
             mTitle = getArguments().getString("TITLE");
             mURL = getArguments().getString("URL");
-            // This assigns the static datas field, so the season list is shared by every
-            // NewsFragment instance. The most recently created fragment's arguments decide what
-            // getSeasonList sees.
+            // Each fragment keeps its own season list, so tabs built with different data show
+            // their own seasons.
             datas = (ArrayList<Data>) getArguments().getSerializable("Data");
         }
         realm = RealmController.with(this).getRealm();
@@ -255,21 +254,11 @@ public class NewsFragment extends Fragment {
                 // added either.
                 if (datas.get(i) != null && datas.get(i).getSeasonName() != null) {
                     seasonList.add("" + datas.get(i).getSeasonName().trim());
-                    if (datas.get(i).getCategoryPath() != null) {
-                        CategoryURL.add("" + datas.get(i).getCategoryPath().trim());
-                    }
-                    if (datas.get(i).getCategBasedFeedPath() != null) {
-                        CategoryFeedURL.add("" + datas.get(i).getCategBasedFeedPath().trim());
-                    }
-                    if (datas.get(i).getFeedpath() != null) {
-                        feedPath.add("" + datas.get(i).getFeedpath().trim());
-                    }
-                    if (datas.get(i).getCategoryFileName() != null) {
-                        catggoryFileName.add("" + datas.get(i).getCategoryFileName().trim());
-                    }
-                    if (datas.get(i).getAllData() != null) {
-                        allData.add("" + datas.get(i).getAllData().trim());
-                    }
+                    CategoryURL.add(datas.get(i).getCategoryPath() != null ? datas.get(i).getCategoryPath().trim() : "");
+                    CategoryFeedURL.add(datas.get(i).getCategBasedFeedPath() != null ? datas.get(i).getCategBasedFeedPath().trim() : "");
+                    feedPath.add(datas.get(i).getFeedpath() != null ? datas.get(i).getFeedpath().trim() : "");
+                    catggoryFileName.add(datas.get(i).getCategoryFileName() != null ? datas.get(i).getCategoryFileName().trim() : "");
+                    allData.add(datas.get(i).getAllData() != null ? datas.get(i).getAllData().trim() : "");
                 }
             }
         }
@@ -589,7 +578,7 @@ public class NewsFragment extends Fragment {
     private Handler refreshHandler;
     private Runnable refreshRunnable;
 
-    public static ArrayList<Data> datas = new ArrayList<>();
+    public ArrayList<Data> datas = new ArrayList<>();
     private Parcelable parce;
 
     /**
