@@ -160,6 +160,9 @@ public class PhotoAlbumFragment extends Fragment implements RowClickListener<Pho
         }
         // The Realm instance is held for the fragment's life and used by the reload callback.
         realm = RealmController.with(this).getRealm();
+        // Registered from onCreate until onDestroy, so search results arriving while stopped are
+        // still delivered.
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -278,9 +281,6 @@ public class PhotoAlbumFragment extends Fragment implements RowClickListener<Pho
     @Override
     public void onStart() {
         super.onStart();
-        // Registered only between onStart and onStop, so search results arriving while stopped are
-        // not delivered.
-        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -297,8 +297,13 @@ public class PhotoAlbumFragment extends Fragment implements RowClickListener<Pho
 
     @Override
     public void onStop() {
-        EventBus.getDefault().unregister(this);
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
