@@ -216,7 +216,7 @@ public class PhotoFragment extends Fragment implements RowClickListener<PhotoMod
     };
 
     private void getPhotoService() {
-        // progressBar1 stays visible after a network failure, because only onResponse hides it.
+        // progressBar1 is hidden again by both onResponse and onFailure.
         progressBar1.setVisibility(View.VISIBLE);
         APIServices mService = new RetroFitModel("https://api.flickr.com/services/rest/").getRetrofitInstance();
         Call<AlbumResponce> mResponceCall = mService.getFlickerPhotos();
@@ -224,6 +224,7 @@ public class PhotoFragment extends Fragment implements RowClickListener<PhotoMod
             @Override
             public void onResponse(Call<AlbumResponce> call, Response<AlbumResponce> response) {
                 progressBar1.setVisibility(View.GONE);
+                isRefreshBtn = true;
                 if (response != null) {
                     if (response.isSuccessful()) {
                         AlbumResponce loginResponse = response.body();
@@ -236,14 +237,14 @@ public class PhotoFragment extends Fragment implements RowClickListener<PhotoMod
                                     photos = response.body().getPhotosets().getPhotoset();
                                     Log.e("photos", "photos" + String.valueOf(photos));
 
+                                    page = 0;
                                     try {
                                         if (photos.size() > 20) {
                                             // subList(page, MAX_ITEMS_PER_REQUEST) runs only when
                                             // there are more than 20 sets; with page at 0 it
                                             // yields the first 20, e.g. 45 sets show items 0 to
-                                            // 19. If page has already advanced, the range shifts
-                                            // and can throw, which falls through to showing the
-                                            // whole list.
+                                            // 19. page is reset to 0 just above, so every reload
+                                            // starts from the first item.
                                             photosAdapter = new PhotosAdapter(getActivity(), photos.subList(page, MAX_ITEMS_PER_REQUEST));
                                         } else {
                                             photosAdapter = new PhotosAdapter(getActivity(), photos);
@@ -258,9 +259,9 @@ public class PhotoFragment extends Fragment implements RowClickListener<PhotoMod
                                     // already appended by scrolling.
                                     list_news.setAdapter(photosAdapter);
 
-                                    // Both flags are set only after a non-empty album list
-                                    // arrives, which is what lets the next tap on the refresh
-                                    // button run again.
+                                    // flagRefresh is set only after a non-empty album list
+                                    // arrives; isRefreshBtn is set on every answer, which is what
+                                    // lets the next tap on the refresh button run again.
                                     flagRefresh = true;
                                     isRefreshBtn = true;
 
@@ -283,7 +284,8 @@ public class PhotoFragment extends Fragment implements RowClickListener<PhotoMod
 
             @Override
             public void onFailure(Call<AlbumResponce> call, Throwable t) {
-
+                progressBar1.setVisibility(View.GONE);
+                isRefreshBtn = true;
                 Log.e("photos", "fail 0" + t.getMessage());
             }
         });
