@@ -92,10 +92,9 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
     private static final int SIMULATED_LOADING_TIME_IN_MS = 1500;
     private static final int MAX_ITEMS_PER_REQUEST = 20;
     /**
-     * Static, so the season data set by the latest onCreate is shared by every instance of this
-     * fragment.
+     * The season data set by this fragment's onCreate.
      */
-    public static ArrayList<Data> datas = new ArrayList<>();
+    public ArrayList<Data> datas = new ArrayList<>();
     private SearchableSpinner spinnerseason, spinnercategory;
     private ArrayList<String> CategoryURL = new ArrayList<>();
     private ArrayList<Category> categories = new ArrayList<>();
@@ -495,18 +494,28 @@ public class PhotoFragmentCrud extends Fragment implements RowClickListener<Phot
                         seasonList.add(""+datas.get(i).getSeasonName().trim());
                         if (datas.get(i).getCategoryPath() != null) {
                             CategoryURL.add("" + datas.get(i).getCategoryPath().trim());
+                        } else {
+                            CategoryURL.add("");
                         }
                         if (datas.get(i).getCategBasedFeedPath() != null) {
                             CategoryFeedURL.add("" + datas.get(i).getCategBasedFeedPath().trim());
+                        } else {
+                            CategoryFeedURL.add("");
                         }
                         if (datas.get(i).getFeedpath() != null) {
                             feedPath.add("" + datas.get(i).getFeedpath().trim());
+                        } else {
+                            feedPath.add("");
                         }
                         if (datas.get(i).getCategoryFileName() != null) {
                             catggoryFileName.add("" + datas.get(i).getCategoryFileName().trim());
+                        } else {
+                            catggoryFileName.add("");
                         }
                         if (datas.get(i).getAllData() != null) {
                             allData.add("" + datas.get(i).getAllData().trim());
+                        } else {
+                            allData.add("");
                         }
                     }
                 }
