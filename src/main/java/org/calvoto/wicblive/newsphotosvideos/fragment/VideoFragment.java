@@ -81,10 +81,9 @@ public class VideoFragment extends Fragment {
     private CategoryModel categoryModel;
     private ArrayList<Category> categories=new ArrayList<>();
     /**
-     * Static, so the last list passed to any VideoFragment is shared by all instances and outlives
-     * the fragment.
+     * The season list passed to this fragment.
      */
-    public static ArrayList<Data> datas = new ArrayList<>();
+    public ArrayList<Data> datas = new ArrayList<>();
     public ProgressBar progressBar,progressBar1;
 
     public static VideoFragment newInstance(String title, String url, ArrayList<Data> data) {
@@ -112,7 +111,7 @@ public class VideoFragment extends Fragment {
 
             mTitle = getArguments().getString("TITLE");
             mURL = getArguments().getString("URL");
-            // A missing Data argument sets the shared datas list to null.
+            // A missing Data argument sets the datas list to null.
             datas = (ArrayList<Data>) getArguments().getSerializable("Data");
 
         }
@@ -211,10 +210,10 @@ public class VideoFragment extends Fragment {
                             // occurrences, not only the trailing one.
                             String comptString = vidResponce.replace("onVideos(", "").replace(");", "");
                             list_news.setVisibility(View.VISIBLE);
-                            videosModel = new Gson().fromJson(comptString, VideosModel.class);
 
 
                             try {
+                                videosModel = new Gson().fromJson(comptString, VideosModel.class);
 
 
                                 videos = videosModel.getVideos();
@@ -465,32 +464,41 @@ public class VideoFragment extends Fragment {
         allData.clear();
         // An empty or null datas gives an empty season spinner, so no request is ever made.
         if(datas!=null && datas.size()>0) {
-            // Every list below is filled only for entries that have a season name, but each field
-            // is added only when that field itself is non-null. If any field is missing for one
-            // season, the lists fall out of step with seasonList, and the position-based lookups
-            // in the listener can pick another season's URL or go out of range.
+            // Every list below is filled only for entries that have a season name, and a missing
+            // field is added as null, so each list stays in step with seasonList for the
+            // position-based lookups in the listener.
             for (int i = 0; i < datas.size(); i++) {
                 if (datas.get(i)!=null && datas.get(i).getSeasonName() != null) {
                     seasonList.add("" + datas.get(i).getSeasonName().trim());
 
                     if (datas.get(i).getCategoryPath() != null) {
                         CategoryURL.add("" + datas.get(i).getCategoryPath().trim());
+                    } else {
+                        CategoryURL.add(null);
                     }
 
                     if (datas.get(i).getCategBasedFeedPath() != null) {
                         CategoryFeedURL.add("" + datas.get(i).getCategBasedFeedPath().trim());
+                    } else {
+                        CategoryFeedURL.add(null);
                     }
 
                     if (datas.get(i).getFeedpath() != null) {
                         feedPath.add("" + datas.get(i).getFeedpath().trim());
+                    } else {
+                        feedPath.add(null);
                     }
 
                     if (datas.get(i).getCategoryFileName() != null) {
                         catggoryFileName.add("" + datas.get(i).getCategoryFileName().trim());
+                    } else {
+                        catggoryFileName.add(null);
                     }
 
                     if (datas.get(i).getAllData() != null) {
                         allData.add("" + datas.get(i).getAllData().trim());
+                    } else {
+                        allData.add(null);
                     }
                 }
             }
@@ -570,10 +578,10 @@ public class VideoFragment extends Fragment {
                          // Same unwrapping as the video feed, for a body wrapped as
                          // onCategory(...).
                          String comptString = vidResponce.replace("onCategory(", "").replace(");", "");
-                         categoryModel = new Gson().fromJson(comptString, CategoryModel.class);
 
 
                          try {
+                             categoryModel = new Gson().fromJson(comptString, CategoryModel.class);
                              categories = categoryModel.getCategory();
                              getCategory(categoryFeedURL, feedPath, allDataValue);
 
