@@ -86,7 +86,7 @@ public class CommonMethods {
      * Accepts only "true", "True" or "1"; anything else, including "TRUE", is false.
      */
     private static boolean ConvertBoolean(String valString) {
-        return valString.equals("true") || valString.equals("True") || valString.equals("1");
+        return "true".equals(valString) || "True".equals(valString) || "1".equals(valString);
     }
 
     /**
