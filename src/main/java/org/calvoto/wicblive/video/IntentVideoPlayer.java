@@ -191,8 +191,8 @@ public class IntentVideoPlayer {
 	    	Log.i("getStrikerID "+overHistoryBall.get(i).getStrikerID(), "flagCondtion "+flagCondtion);
 	    	Log.i("getStrikerID "+overHistoryBall.get(i).getStrikerID(), "playerId "+playerId);
 	    	
-	    	// The count compares the untrimmed striker id and only looks at balls where the player
-	    	// was on strike. It uses the same flag rules and video checks as the striker branch
+	    	// The count compares the untrimmed striker id, and off strike it only counts the player's
+	    	// own wicket. It uses the same flag rules and video checks as the branches
 	    	// above.
 	    	if(playerId.equals(overHistoryBall.get(i).getStrikerID()) && flagCondtion &&(overHistoryBall.get(i).getVideoFile() !=null && 
     				!overHistoryBall.get(i).getVideoFile().trim().equals("") && 
@@ -205,11 +205,25 @@ public class IntentVideoPlayer {
 	    				videos.add(HashMapMethod(overHistoryBall, i));
 	    			}
 		    	}
+	    		else if(flag.equals("BATWICKET"))
+	    		{
+	    			if(playerId.equals(overHistoryBall.get(i).getOutBatsManID()))
+	    			{
+	    				videos.add(HashMapMethod(overHistoryBall, i));
+	    			}
+	    		}
 	    		 else 
 	    		{
 		    		videos.add(HashMapMethod(overHistoryBall, i));
 		    	}
 	    		
+	    	}
+	    	else if(flag.equals("BATWICKET") && flagCondtion && overHistoryBall.get(i).getVideoFile() !=null
+	    			&& overHistoryBall.get(i).getNonStrikerID() != null
+	    			&& playerId.trim().equals(overHistoryBall.get(i).getNonStrikerID().trim())
+	    			&& playerId.equals(overHistoryBall.get(i).getOutBatsManID()))
+	    	{
+	    		videos.add(HashMapMethod(overHistoryBall, i));
 	    	}
 	    }
 	    return videos.size();
