@@ -68,7 +68,8 @@ public class CommonDialogs {
             // Progress 100 is the 1x point of the exponential mapping; this fires the listener,
             // which also updates the button text.
             mSeekbar.setProgress(100);
-            vMediaPlayer.setRate(1);
+            if (vMediaPlayer != null)
+                vMediaPlayer.setRate(1);
         }
     };
 
