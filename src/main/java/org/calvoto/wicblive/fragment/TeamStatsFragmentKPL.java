@@ -139,7 +139,6 @@ public class TeamStatsFragmentKPL extends android.support.v4.app.Fragment {
                 if (isRefreshBtn) {
                     flagRefresh = false;
                     isRefreshBtn = false;
-                    refreshHandler = new Handler();
                     refreshRunnable = new Runnable() {
                         @Override
                         public void run() {
@@ -151,9 +150,6 @@ public class TeamStatsFragmentKPL extends android.support.v4.app.Fragment {
                                     fab.animate().rotationBy(360).withEndAction(this).setDuration(800).setInterpolator(new LinearInterpolator())
                                             .start();
                                     fab.setAlpha(1f);
-
-                                    refreshHandler.postDelayed(mRunnable, 800 + 1);
-
                                 }
                             } else {
                                 // Once the refresh has finished, the loop ends by dimming the
@@ -162,7 +158,6 @@ public class TeamStatsFragmentKPL extends android.support.v4.app.Fragment {
                             }
                         }
                     };
-                    refreshHandler.postDelayed(mRunnable, 800 + 1);
                     fab.setAlpha(1f);
                     fab.animate().rotationBy(360).withEndAction(refreshRunnable).setDuration(800).setInterpolator(new LinearInterpolator())
                             .start();
@@ -174,7 +169,6 @@ public class TeamStatsFragmentKPL extends android.support.v4.app.Fragment {
         }
     };
     private Runnable refreshRunnable;
-    private Handler refreshHandler;
 
 
     private SwipeRefreshLayout.OnRefreshListener mListenerRefresh = new SwipeRefreshLayout.OnRefreshListener() {

@@ -205,7 +205,6 @@ public class TourStatsFragmentKPL extends Fragment {
     private HorizontalScrollView scrollView;
     private RelativeLayout teamstats_header_list;
 
-    private Handler refreshHandler;
     private Runnable refreshRunnable;
     private Handler mHandler;
     private Runnable mRunnable;
@@ -325,7 +324,6 @@ public class TourStatsFragmentKPL extends Fragment {
                     // reload and one spin loop run at a time.
                     flagRefresh=false;
                     isRefreshBtn=false;
-                    refreshHandler=new Handler();
                     refreshRunnable=new Runnable() {
 
                         @Override
@@ -342,7 +340,6 @@ public class TourStatsFragmentKPL extends Fragment {
                                     fab.animate().rotationBy(360).withEndAction(this).setDuration(800).setInterpolator(new LinearInterpolator()).
                                             start();
                                     fab.setAlpha(1f);
-                                    refreshHandler.postDelayed(mRunnable, 801);
                                 }
                             }
                             else
@@ -352,7 +349,6 @@ public class TourStatsFragmentKPL extends Fragment {
 
                         }
                     };
-                    refreshHandler.postDelayed(mRunnable, 801);
 
                     // The button is shown fully opaque while spinning and is dimmed to 0.3 alpha
                     // when the loop ends.

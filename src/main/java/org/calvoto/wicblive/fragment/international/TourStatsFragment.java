@@ -75,7 +75,7 @@ public class TourStatsFragment extends Fragment {
      * shared by all of them.
      */
     static private View view;
-    private Handler mHandler, refreshHandler;
+    private Handler mHandler;
     private Runnable mRunnable, refreshRunnable;
     private FloatingActionButton fab;
     private SearchableSpinner spinnerCompetitions,spinnerSessionName,spinnertype, spinnerAssociation;
@@ -591,7 +591,6 @@ public class TourStatsFragment extends Fragment {
                 if (isRefreshBtn) {
                     flagRefresh = false;
                     isRefreshBtn = false;
-                    refreshHandler = new Handler();
                     // The spin animation re-runs itself through withEndAction(this) every 800 ms
                     // until isRefreshBtn turns true again, and then the button drops back to dim
                     // alpha.
@@ -605,18 +604,10 @@ public class TourStatsFragment extends Fragment {
                                     fab.animate().rotationBy(360).withEndAction(this)
                                             .setDuration(800).setInterpolator(new LinearInterpolator()).start();
                                     fab.setAlpha(1.0f);
-                                    // This posts the polling runnable mRunnable, not
-                                    // refreshRunnable. Each spin therefore also queues a
-                                    // competition fetch about 801 ms later, one more than the 800
-                                    // ms duration.
-                                    refreshHandler.postDelayed(mRunnable, 1 * 801);
                                 }
                             }
                         }
                     };
-                    // Queues one competition fetch through the polling runnable, and that runnable
-                    // then keeps re-posting itself every 10 s on its own.
-                    refreshHandler.postDelayed(mRunnable, 1 * 801);
                     fab.setAlpha(1.0f);
                     fab.animate().rotationBy(360).withEndAction(refreshRunnable)
                             .setDuration(800).setInterpolator(new LinearInterpolator()).start();
