@@ -75,10 +75,9 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
     private String mTitle = "";
     private String mURL = "";
     /**
-     * Static, so the inflated view outlives any single fragment instance; onCreateView detaches it
-     * from its old parent before inflating a new one.
+     * onCreateView detaches the inflated view from its old parent before inflating a new one.
      */
-    private static View view;
+    private View view;
     private LinearLayout tablay;
     private SearchableSpinner spinnerSessionName, spinnerCompetitions;
     private StatefulRecyclerView recycle_fixtureresult;

@@ -73,7 +73,7 @@ public class TeamStatsFragmentKPL extends android.support.v4.app.Fragment {
     private ListView list_satndings;
 
     private List<String> mCompIDList = new ArrayList<>();
-    private static View view;
+    private View view;
     private Realm realm;
     private ModelCompetition modelCompetition;
     private List<Matchsummary> matchsummariesList = new ArrayList<>();
@@ -327,7 +327,6 @@ public class TeamStatsFragmentKPL extends android.support.v4.app.Fragment {
         TextView txt_opTnpl = (TextView) mView.findViewById(R.id.txt_opTnpl);
         txt_opTnpl.setOnClickListener(mListenerTnpl);
 
-        // view is static, so it holds the most recently inflated layout across instances.
         view = mView;
         return mView;
     }

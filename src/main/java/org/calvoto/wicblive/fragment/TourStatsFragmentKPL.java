@@ -196,11 +196,7 @@ public class TourStatsFragmentKPL extends Fragment {
     private SearchableSpinner spinnerCompetitions;
     private SearchableSpinner spinnerSessionName;
     private ImageView left, right;
-    /**
-     * This field is static, so the view it holds is shared by every instance of this fragment and
-     * outlives any one of them.
-     */
-    private static View view;
+    private View view;
     private FloatingActionButton fab;
     private HorizontalScrollView scrollView;
     private RelativeLayout teamstats_header_list;
@@ -982,9 +978,8 @@ public class TourStatsFragmentKPL extends Fragment {
         TextView txt_opTnpl = (TextView) view.findViewById(R.id.txt_opTnpl);
         txt_opTnpl.setOnClickListener(mListenerTnpl);
 
-         // Publish the inflated view through the static field once all lookups and listeners are
-         // set.
-         TourStatsFragmentKPL.view = view;
+         // Publish the inflated view through the field once all lookups and listeners are set.
+         this.view = view;
          return view;
      }
 

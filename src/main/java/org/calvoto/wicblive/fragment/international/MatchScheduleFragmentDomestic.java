@@ -65,7 +65,7 @@ import retrofit2.Response;
 
 public class MatchScheduleFragmentDomestic extends Fragment implements SearchView.OnQueryTextListener {
 
-    private static View view;
+    private View view;
 
     private Handler mHandler;
     private Runnable mRunnable;
@@ -157,7 +157,7 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // The static view may still be attached to a previous parent, so detach it first
+        // The view may still be attached to a previous parent, so detach it first
         if (view != null) {
             ViewGroup parent = (ViewGroup) view.getParent();
             if (parent != null)
