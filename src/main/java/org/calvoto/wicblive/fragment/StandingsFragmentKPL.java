@@ -680,7 +680,7 @@ public class StandingsFragmentKPL extends Fragment {
                 if (!mStringCompt.equals("All MATCHES")) {
                     flagRefresh = true;
                     for (int i1 = 0; i1 < modelCompetition.getCompetition().size(); i1++) {
-                        if (modelCompetition.getCompetition().get(i1).getCompetitionName().equals(mStringCompt)) {
+                        if (modelCompetition.getCompetition().get(i1).getCompetitionName() != null && modelCompetition.getCompetition().get(i1).getCompetitionName().trim().equals(mStringCompt.trim())) {
                             mCompIDList.add(modelCompetition.getCompetition().get(i1).getCompetitionID());
                         }
                     }

@@ -773,7 +773,7 @@ public class TourStatsFragment extends Fragment {
                     // Names are matched exactly, but the lists are filled with trimmed names, so a
                     // name with surrounding spaces in the data never matches. When several
                     // competitions share a name, the last match's ID is used.
-                    if (modelCompetition.getCompetition().get(i).getCompetitionName().equals(mStringCompt)) {
+                    if (modelCompetition.getCompetition().get(i).getCompetitionName() != null && modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals(mStringCompt.trim())) {
                         mCompIDList.add(modelCompetition.getCompetition().get(i).getCompetitionID());
                         compIDS=modelCompetition.getCompetition().get(i).getCompetitionID();
                     }
