@@ -605,9 +605,9 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
         // Only request code EXTERNAL_STORAGE_PERMISSION_CONSTANT (100) is handled. That is the
         // code requestCameraPermission sends. Results for any other code are ignored.
         if (requestCode == EXTERNAL_STORAGE_PERMISSION_CONSTANT) {
-            // The share goes ahead only when exactly one result arrives and that result is
-            // granted.
-            if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // The share goes ahead only when both requested permissions are granted.
+            if (grantResults.length == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                    && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 saveAndShare();
             } else if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {
 
