@@ -156,8 +156,7 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.PhotosAdap
     }
 
     /**
-     * Turns "yyyy-MM-dd hh:mm:ss" into "dd MMM yyyy". Unparseable input leaves myDate null and
-     * makes format() throw.
+     * Turns "yyyy-MM-dd hh:mm:ss" into "dd MMM yyyy". Unparseable input is returned as given.
      */
     public String dateFormat(String date){
         String inputPattern = "yyyy-MM-dd hh:mm:ss";
@@ -170,6 +169,7 @@ public class PhotosAdapter extends RecyclerView.Adapter<PhotosAdapter.PhotosAdap
 
         } catch (ParseException e) {
             e.printStackTrace();
+            return date;
         }
         SimpleDateFormat timeFormat = new SimpleDateFormat("dd MMM yyyy");
         String finalDate = timeFormat.format(myDate);

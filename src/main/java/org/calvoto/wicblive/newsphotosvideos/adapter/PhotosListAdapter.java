@@ -130,11 +130,12 @@ public class PhotosListAdapter extends RecyclerView.Adapter<PhotosListAdapter.Ph
                 "yyyy-MM-dd hh:mm:ss");
         Date myDate = null;
         try {
-            // If parsing fails, myDate stays null and format(null) below throws. The input pattern
-            // uses hh, so hours are read on the 1 to 12 clock.
+            // If parsing fails, the text is returned as given. The input pattern uses hh, so hours
+            // are read on the 1 to 12 clock.
             myDate = calendar.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return date;
         }
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
         String finalDate = dateFormat.format(myDate);

@@ -285,10 +285,11 @@ public class PhotosListAdapterCurd extends RecyclerView.Adapter<PhotosListAdapte
                 "yyyy-MM-dd hh:mm:ss");
         Date myDate = null;
         try {
-            // If parsing fails, myDate stays null and format below throws.
+            // If parsing fails, the text is returned as given.
             myDate = calendar.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return date;
         }
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
         String finalDate = dateFormat.format(myDate);

@@ -581,8 +581,8 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
 
     /**
      * Turns a "yyyy-MM-dd hh:mm:ss" string into "dd MMM yyyy". For example, "2018-06-09 10:15:00"
-     * gives "09 Jun 2018". The month name follows the device's default locale. A parse failure
-     * only prints the stack trace, and formatting then goes on with myDate.
+     * gives "09 Jun 2018". The month name follows the device's default locale. On a parse failure
+     * the text is returned as given.
      */
     public String dateFormat(String date) {
         // hh is the 1-12 hour field. SimpleDateFormat is lenient by default, so a 24-hour value
@@ -593,6 +593,7 @@ public class VideosListAdapter extends RecyclerView.Adapter<VideosListAdapter.Ph
             myDate = dateFormat.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return date;
         }
         SimpleDateFormat timeFormat = new SimpleDateFormat("dd MMM yyyy");
         String finalDate = timeFormat.format(myDate);
