@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Gson model of one match summary. Strings default to "" and ints to 0, so a missing key never
@@ -582,12 +583,12 @@ public class Matchsummary implements Comparable<Matchsummary>
     }
 
     /**
-     * Parses text like "05 Jan 2017" in the default locale, so month names must match that locale.
+     * Parses text like "05 Jan 2017" with English month names, whatever the device locale is.
      * It returns null on any failure, including a null input.
      */
     private Date dateFormet(String currentString) {
         // A new formatter is made on each call because SimpleDateFormat is not thread-safe.
-        DateFormat formatter = new SimpleDateFormat("dd MMM yyyy");
+        DateFormat formatter = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
         Date date =null;
 
         // A failed parse, or a null string, throws here and is swallowed, so the date stays null.
