@@ -3517,8 +3517,7 @@ public class TourStatsFragmentKPL extends Fragment {
         return pStatsB;
     }
     /**
-     * Also compares rounded values, so strike rates such as 150.2 and 149.6 both count as 150 and
-     * tie.
+     * Strike rates are ordered highest first, decimals included, so 150.2 comes before 149.6.
      */
     private ArrayList<TournamentKeyBattingPerformers> sortListSRData(ArrayList<TournamentKeyBattingPerformers> pStatsB) {
 
@@ -3527,7 +3526,7 @@ public class TourStatsFragmentKPL extends Fragment {
             @Override
             public int compare(TournamentKeyBattingPerformers p1, TournamentKeyBattingPerformers p2) {
                 if (p1.getKPIValues() != null && p2.getKPIValues() != null) {
-                    return Integer.valueOf(Math.round(Float.parseFloat("" + p2.getKPIValues()))).compareTo(Integer.valueOf(Math.round(Float.parseFloat("" + p1.getKPIValues()))));
+                    return Float.valueOf(Float.parseFloat("" + p2.getKPIValues())).compareTo(Float.valueOf(Float.parseFloat("" + p1.getKPIValues())));
 
                 } else {
                     return 0;
