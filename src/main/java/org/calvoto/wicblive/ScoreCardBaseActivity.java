@@ -1106,14 +1106,16 @@ public class ScoreCardBaseActivity extends FragmentActivity {
                         setSOBannerScreenValues(superOverMatchSummaryObj);
                     } else {
                         summaryCard.setVisibility(View.GONE);
+                        refreshScore = true;
                     }
                 } else {
                     summaryCard.setVisibility(View.GONE);
+                    refreshScore = true;
                 }
             }
 
             public void onFailure(Call<String> call, Throwable t) {
-
+                refreshScore = true;
             }
         });
 

@@ -1136,14 +1136,17 @@ public class ScoreCardBaseActivityKSCA extends FragmentActivity {
 
                     } else {
                         summaryCard.setVisibility(View.GONE);
+                        refreshScore = true;
                     }
                 } else {
                     summaryCard.setVisibility(View.GONE);
+                    refreshScore = true;
                 }
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                refreshScore = true;
             }
         });
     }
