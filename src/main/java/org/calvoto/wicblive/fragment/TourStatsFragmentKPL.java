@@ -196,16 +196,11 @@ public class TourStatsFragmentKPL extends Fragment {
     private SearchableSpinner spinnerCompetitions;
     private SearchableSpinner spinnerSessionName;
     private ImageView left, right;
-    /**
-     * This field is static, so the view it holds is shared by every instance of this fragment and
-     * outlives any one of them.
-     */
-    private static View view;
+    private View view;
     private FloatingActionButton fab;
     private HorizontalScrollView scrollView;
     private RelativeLayout teamstats_header_list;
 
-    private Handler refreshHandler;
     private Runnable refreshRunnable;
     private Handler mHandler;
     private Runnable mRunnable;
@@ -325,7 +320,6 @@ public class TourStatsFragmentKPL extends Fragment {
                     // reload and one spin loop run at a time.
                     flagRefresh=false;
                     isRefreshBtn=false;
-                    refreshHandler=new Handler();
                     refreshRunnable=new Runnable() {
 
                         @Override
@@ -342,7 +336,6 @@ public class TourStatsFragmentKPL extends Fragment {
                                     fab.animate().rotationBy(360).withEndAction(this).setDuration(800).setInterpolator(new LinearInterpolator()).
                                             start();
                                     fab.setAlpha(1f);
-                                    refreshHandler.postDelayed(mRunnable, 801);
                                 }
                             }
                             else
@@ -352,7 +345,6 @@ public class TourStatsFragmentKPL extends Fragment {
 
                         }
                     };
-                    refreshHandler.postDelayed(mRunnable, 801);
 
                     // The button is shown fully opaque while spinning and is dimmed to 0.3 alpha
                     // when the loop ends.
@@ -558,7 +550,7 @@ public class TourStatsFragmentKPL extends Fragment {
                     // For a type other than position 0, a competition is listed only when its
                     // type, trimmed, equals the selected item's text and its name is non-null and
                     // not blank after trimming.
-                    if (parent.getItemAtPosition(position).toString().trim().equals(modelCompetition.getCompetition().get(i).getCompetitionType().trim()) && modelCompetition.getCompetition().get(i).getCompetitionName() != null && !modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals("")) {
+                    if (modelCompetition.getCompetition().get(i).getCompetitionType() != null && parent.getItemAtPosition(position).toString().trim().equals(modelCompetition.getCompetition().get(i).getCompetitionType().trim()) && modelCompetition.getCompetition().get(i).getCompetitionName() != null && !modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals("")) {
                         mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName().trim());
                     }
                 } else if (modelCompetition.getCompetition().get(i).getCompetitionName() != null && !modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals("")) {
@@ -817,10 +809,9 @@ public class TourStatsFragmentKPL extends Fragment {
                 flagRefresh = true;
                 String compIDS = "";
                 for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
-                    // The spinner holds untrimmed-source names that were trimmed, while this
-                    // compares against the raw name, so a competition whose name has surrounding
-                    // spaces never matches and compIDS stays empty.
-                    if (mStringCompt.equals(modelCompetition.getCompetition().get(i).getCompetitionName())) {
+                    // The spinner holds trimmed or raw names, so both sides are trimmed before
+                    // they are compared.
+                    if (modelCompetition.getCompetition().get(i).getCompetitionName() != null && modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals(mStringCompt.trim())) {
                         mCompIDList.add(modelCompetition.getCompetition().get(i).getCompetitionID());
                         // When several competitions share the selected name, every ID goes into
                         // mCompIDList but compIDS keeps only the last match in list order.
@@ -987,9 +978,8 @@ public class TourStatsFragmentKPL extends Fragment {
         TextView txt_opTnpl = (TextView) view.findViewById(R.id.txt_opTnpl);
         txt_opTnpl.setOnClickListener(mListenerTnpl);
 
-         // Publish the inflated view through the static field once all lookups and listeners are
-         // set.
-         TourStatsFragmentKPL.view = view;
+         // Publish the inflated view through the field once all lookups and listeners are set.
+         this.view = view;
          return view;
      }
 
@@ -1185,7 +1175,7 @@ public class TourStatsFragmentKPL extends Fragment {
                     adapter_stateAss.setDropDownViewResource(R.layout.spinner_dropdown_item);
                     spinnerSessionName.setAdapter(adapter_stateAss);
 
-                    if(mSpinnerArrayAss.size()>sessionName)
+                    if(mSpinnerSessionName.size()>sessionName)
                         spinnerSessionName.setSelection(sessionName);
                     else
                         spinnerSessionName.setSelection(0);
@@ -3527,8 +3517,7 @@ public class TourStatsFragmentKPL extends Fragment {
         return pStatsB;
     }
     /**
-     * Also compares rounded values, so strike rates such as 150.2 and 149.6 both count as 150 and
-     * tie.
+     * Strike rates are ordered highest first, decimals included, so 150.2 comes before 149.6.
      */
     private ArrayList<TournamentKeyBattingPerformers> sortListSRData(ArrayList<TournamentKeyBattingPerformers> pStatsB) {
 
@@ -3537,7 +3526,7 @@ public class TourStatsFragmentKPL extends Fragment {
             @Override
             public int compare(TournamentKeyBattingPerformers p1, TournamentKeyBattingPerformers p2) {
                 if (p1.getKPIValues() != null && p2.getKPIValues() != null) {
-                    return Integer.valueOf(Math.round(Float.parseFloat("" + p2.getKPIValues()))).compareTo(Integer.valueOf(Math.round(Float.parseFloat("" + p1.getKPIValues()))));
+                    return Float.valueOf(Float.parseFloat("" + p2.getKPIValues())).compareTo(Float.valueOf(Float.parseFloat("" + p1.getKPIValues())));
 
                 } else {
                     return 0;
@@ -3591,8 +3580,8 @@ public class TourStatsFragmentKPL extends Fragment {
         return pStatsB;
     }
     /**
-     * Economy rates are rounded and ordered lowest first, so the entry shown as best economy is
-     * the smallest rounded value.
+     * Economy rates are ordered lowest first, so the entry shown as best economy is the smallest
+     * value.
      */
     private ArrayList<TournamentKeyBowlingPerformers> sortListECData(ArrayList<TournamentKeyBowlingPerformers> pStatsB) {
 
@@ -3601,7 +3590,7 @@ public class TourStatsFragmentKPL extends Fragment {
             @Override
             public int compare(TournamentKeyBowlingPerformers p1, TournamentKeyBowlingPerformers p2) {
                 if (p1.getKPIValues() != null && p2.getKPIValues() != null) {
-                    return Integer.valueOf(Math.round(Float.parseFloat("" + p1.getKPIValues()))).compareTo(Integer.valueOf(Math.round(Float.parseFloat("" + p2.getKPIValues()))));
+                    return Float.valueOf(Float.parseFloat("" + p1.getKPIValues())).compareTo(Float.valueOf(Float.parseFloat("" + p2.getKPIValues())));
 
                 } else {
                     return 0;

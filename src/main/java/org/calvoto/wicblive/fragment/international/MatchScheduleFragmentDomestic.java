@@ -65,7 +65,7 @@ import retrofit2.Response;
 
 public class MatchScheduleFragmentDomestic extends Fragment implements SearchView.OnQueryTextListener {
 
-    private static View view;
+    private View view;
 
     private Handler mHandler;
     private Runnable mRunnable;
@@ -157,7 +157,7 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // The static view may still be attached to a previous parent, so detach it first
+        // The view may still be attached to a previous parent, so detach it first
         if (view != null) {
             ViewGroup parent = (ViewGroup) view.getParent();
             if (parent != null)
@@ -882,7 +882,8 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
                 if(typePos > 0) {
                     // The type comparison trims both sides, so stray spaces in the feed still
                     // match.
-                    if (adapterView.getItemAtPosition(typePos).toString().trim().equals(modelCompetition.getCompetition().get(i).getCompetitionType().trim())) {
+                    if (modelCompetition.getCompetition().get(i).getCompetitionType() != null
+                            && adapterView.getItemAtPosition(typePos).toString().trim().equals(modelCompetition.getCompetition().get(i).getCompetitionType().trim())) {
                         if (modelCompetition.getCompetition().get(i).getCompetitionName() != null)
                             if (!modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals(""))
                                 mSpinnerArrayCompt.add(modelCompetition.getCompetition().get(i).getCompetitionName().trim());
@@ -980,7 +981,7 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
                         for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
                             // Competitions are matched by name, so two competitions with the same
                             // name both get their IDs queued.
-                            if (modelCompetition.getCompetition().get(i).getCompetitionName().equals(mStringCompt)) {
+                            if (modelCompetition.getCompetition().get(i).getCompetitionName() != null && modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals(mStringCompt.trim())) {
                                 mCompIDList.add(modelCompetition.getCompetition().get(i).getCompetitionID());
                             }
                         }
