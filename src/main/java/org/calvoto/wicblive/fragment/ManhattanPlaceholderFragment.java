@@ -227,6 +227,21 @@ public class ManhattanPlaceholderFragment extends Fragment {
         return null;
     }
 
+    /**
+     * Returns the wicket at the given point of an innings' wicket line, counting only that
+     * innings' wickets, or null past them.
+     */
+    static ManhattanWicket inningsWicket(List<ManhattanWicket> manhattanWickets, int innings, int pointIndex)
+    {
+        int count = 0;
+        for (ManhattanWicket wicket : manhattanWickets) {
+            if (innings == Integer.parseInt(wicket.getInningsNo()) && count++ == pointIndex) {
+                return wicket;
+            }
+        }
+        return null;
+    }
+
     private class ValueTouchListener implements ComboLineColumnChartOnValueSelectListener {
 
         @Override
@@ -279,14 +294,7 @@ public class ManhattanPlaceholderFragment extends Fragment {
 
             // pointIndex counts this innings' wickets on the shared wicket list; a point past
             // them shows nothing.
-            ManhattanWicket manhattanWicket = null;
-            int count = 0;
-            for (ManhattanWicket w : manhattanWickets) {
-                if (InngNo == Integer.parseInt(w.getInningsNo()) && count++ == pointIndex) {
-                    manhattanWicket = w;
-                    break;
-                }
-            }
+            ManhattanWicket manhattanWicket = inningsWicket(manhattanWickets, InngNo, pointIndex);
             if (isClickEnable && manhattanWicket != null) {
 
                 final Dialog mDialog = new Dialog(getActivity());

@@ -216,17 +216,9 @@ public class WormPlaceholderFragment extends Fragment {
                 Line touchedLine = data.getLines().get(lineIndex);
                 if (touchedLine.hasLines() || !touchedLine.hasPoints())
                     return;
-                ManhattanWicket selected = null;
-                int count = 0;
-                for (ManhattanWicket w : manhattanWickets) {
-                    if (InngNo == Integer.parseInt(w.getInningsNo()) && count++ == pointIndex) {
-                        selected = w;
-                        break;
-                    }
-                }
-                if (selected == null)
+                final ManhattanWicket manhattanWicket = ManhattanPlaceholderFragment.inningsWicket(manhattanWickets, InngNo, pointIndex);
+                if (manhattanWicket == null)
                     return;
-                final ManhattanWicket manhattanWicket = selected;
                 final Dialog mDialog = new Dialog(getActivity());
                 mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 mDialog.setContentView(R.layout.wormmanattan_dialogbox_batsman);
