@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import io.realm.Realm;
 
-import java.net.ServerSocket;
 import java.time.Duration;
 
 import org.calvoto.wicblive.fragment.MatchScheduleFragment;
@@ -88,16 +87,10 @@ public class LiveMatchScheduleActivityTest {
         LiveMatchScheduleActivity activity = start(LiveMatchScheduleActivity.class, INTL, 0);
         rows(activity, 3);
         SwipeRefreshLayout swipe = (SwipeRefreshLayout) activity.findViewById(R.id.swipeContainer);
-        String port = System.getProperty("http.proxyPort");
-        try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
-        }
-        try {
+        Net.unreachable(() -> {
             ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
             Net.await(() -> !swipe.isRefreshing());
-        } finally {
-            System.setProperty("http.proxyPort", port);
-        }
+        });
         swipeAndPollFetchAgain(activity, 2);
     }
 

@@ -23,7 +23,6 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import io.realm.Realm;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 
 import org.calvoto.wicblive.realmDB.CompetitionDB;
@@ -170,22 +169,14 @@ public class LoginScreenTest {
 
     @Test
     public void anUnreachableFeedOpensTheMatchCentre() throws Exception {
-        String port = System.getProperty("http.proxyPort");
-        int closed;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closed = socket.getLocalPort();
-        }
-        System.setProperty("http.proxyPort", String.valueOf(closed));
-        try {
+        Net.unreachable(() -> {
             prefs("appsettings").edit().putInt("client", 2).commit();
             Activity activity = start();
             activity.findViewById(R.id.login_skip).performClick();
             Intent centre = routed(activity);
             assertEquals(MainActivity.class.getName(), centre.getComponent().getClassName());
             assertEquals(INTL, centre.getStringExtra("URL"));
-        } finally {
-            System.setProperty("http.proxyPort", port);
-        }
+        });
     }
 
     @Test

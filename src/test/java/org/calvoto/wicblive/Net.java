@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.net.ServerSocket;
 import java.util.concurrent.Callable;
 
 /** Runs the main looper while the stand-in back end answers, as the app's Retrofit callbacks arrive there. */
@@ -23,6 +24,23 @@ public final class Net {
                 throw new AssertionError("timed out waiting for the back end");
             }
             Thread.sleep(20);
+        }
+    }
+
+    public interface Steps {
+        void run() throws Exception;
+    }
+
+    /** Runs the steps with the back end out of reach: the proxy points at a port that nothing listens on. */
+    public static void unreachable(Steps steps) throws Exception {
+        String port = System.getProperty("http.proxyPort");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        try {
+            steps.run();
+        } finally {
+            System.setProperty("http.proxyPort", port);
         }
     }
 

@@ -22,7 +22,6 @@ import com.google.gson.Gson;
 
 import io.realm.Realm;
 
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -150,15 +149,7 @@ public class ScoreCardBaseActivityTest {
     @Test
     public void afterAFailedFetchTheTimerFetchesAgain() throws Exception {
         open("101", "1012");
-        String port = System.getProperty("http.proxyPort");
-        try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
-        }
-        try {
-            assertEquals(0, summaryFetchesOver(10));
-        } finally {
-            System.setProperty("http.proxyPort", port);
-        }
+        Net.unreachable(() -> assertEquals(0, summaryFetchesOver(10)));
         assertEquals(1, summaryFetchesOver(10));
     }
 
