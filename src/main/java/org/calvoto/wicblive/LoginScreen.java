@@ -574,7 +574,11 @@ public class LoginScreen extends AppCompatActivity implements View.OnClickListen
                                 modelCompetition = gson.fromJson(comptString, ModelCompetition.class);
 
                                 checkCompt(pdialog);
+                            } else {
+                                checkCompt(pdialog);
                             }
+                        } else {
+                            checkCompt(pdialog);
                         }
 
 

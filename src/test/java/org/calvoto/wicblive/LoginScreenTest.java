@@ -24,6 +24,7 @@ import io.realm.Realm;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 
 import org.calvoto.wicblive.realmDB.CompetitionDB;
 import org.junit.After;
@@ -176,6 +177,16 @@ public class LoginScreenTest {
             Intent centre = routed(activity);
             assertEquals(MainActivity.class.getName(), centre.getComponent().getClassName());
             assertEquals(INTL, centre.getStringExtra("URL"));
+        });
+    }
+
+    @Test
+    public void aCompetitionFeedWithoutItsWrapperStillOpensTheMatchCentre() throws Exception {
+        Net.serving(Collections.singletonMap(INTL + "competition.js", "{}"), () -> {
+            prefs("appsettings").edit().putInt("client", 2).commit();
+            Activity activity = start();
+            activity.findViewById(R.id.login_skip).performClick();
+            assertEquals(MainActivity.class.getName(), routed(activity).getComponent().getClassName());
         });
     }
 

@@ -4,7 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 /** Runs the main looper while the stand-in back end answers, as the app's Retrofit callbacks arrive there. */
@@ -41,6 +50,31 @@ public final class Net {
             steps.run();
         } finally {
             System.setProperty("http.proxyPort", port);
+        }
+    }
+
+    /** Runs the steps with plain-http feeds answered here: the given URLs with the given bodies, the rest from stubs/feeds. */
+    public static void serving(Map<String, String> bodies, Steps steps) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            URI uri = exchange.getRequestURI();
+            Path file = Paths.get("stubs/feeds", uri.getHost() + uri.getPath());
+            byte[] body = bodies.containsKey(uri.toString()) ? bodies.get(uri.toString()).getBytes(StandardCharsets.UTF_8)
+                    : Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+        server.start();
+        String port = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        try {
+            steps.run();
+        } finally {
+            System.setProperty("http.proxyPort", port);
+            server.stop(0);
         }
     }
 
