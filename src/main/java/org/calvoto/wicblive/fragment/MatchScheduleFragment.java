@@ -34,8 +34,10 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.calvoto.wicblive.LiveMatchScheduleActivity;
@@ -85,6 +87,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
     private ModelCompetition modelCompetition;
     private List<String> mCompIDList = new ArrayList<>();
     private ModelMatchschedule modelMatchschedule;
+    private Map<String, ModelMatchschedule> modelMatchschedules = new HashMap<>();
     private LiveMatchAdapter matchAdapter;
     private List<Result> matchsummariesList = new ArrayList<>();
     private Realm realm;
@@ -668,6 +671,9 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
             // list; with one or none, competitions are collected straight from the whole
             // competition list.
             if (mSpinnerArrayAss.size() > 1 && getActivity() != null) {
+                // Types are listed for a single division only; an earlier season's types go.
+                mSpinnerArrayType.clear();
+                spinnertype.setAdapter(null);
                 if (spinnerAssociation != null) {
                     spinnerAssociation.setVisibility(View.VISIBLE);
                 }
@@ -973,8 +979,8 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
     };
 
     /**
-     * One request per competition ID. Each response replaces modelMatchschedule and rebuilds the
-     * lists, so when several IDs are loaded the last response to arrive decides what is shown.
+     * One request per competition ID. Each response is kept under its ID and rebuilds the lists
+     * from every selected ID's schedule.
      */
     private void getMatchScheduleServiceCall(List<String> comptID) {
         if (mURL != null) {
@@ -1002,6 +1008,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                                     realm.commitTransaction();
                                     Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
                                     modelMatchschedule = new Gson().fromJson(matchScheduleString, ModelMatchschedule.class);
+                                    modelMatchschedules.put(comptString, modelMatchschedule);
                                     setListData();
                                 }
                             } else {
@@ -1031,6 +1038,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                 MatchScheduleDB matchScheduleDB1 = RealmController.with(getActivity()).getMatchScheduleFromDB(mTitle, mCompIDList.get(i));
                 if (matchScheduleDB1 != null) {
                     modelMatchschedule = new Gson().fromJson(matchScheduleDB1.getMatchScheduleDBJSONString(), ModelMatchschedule.class);
+                    modelMatchschedules.put(mCompIDList.get(i), modelMatchschedule);
                     setListData();
                 } else {
                     matchsummariesList.clear();
@@ -1066,7 +1074,12 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
             fixtureList.removeAll(fixtureList);
         }
 
-        for (Result matchsummary : modelMatchschedule.getResult()) {
+        // Every selected competition's latest schedule is shown together.
+        List<Result> schedule = new ArrayList<>();
+        for (String competitionID : new LinkedHashSet<>(mCompIDList)) {
+            if (modelMatchschedules.containsKey(competitionID)) schedule.addAll(modelMatchschedules.get(competitionID).getResult());
+        }
+        for (Result matchsummary : schedule) {
             if (matchsummary.getMatchStatus().toLowerCase().equals("post")) {
                 resultCount++;
                 resultList.add(matchsummary);

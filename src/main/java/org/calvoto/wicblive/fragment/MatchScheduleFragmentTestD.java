@@ -39,7 +39,10 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 
 import org.calvoto.wicblive.LiveMatchScheduleActivityDomestic;
 import org.calvoto.wicblive.MainActivityDomestic;
@@ -90,6 +93,7 @@ public class MatchScheduleFragmentTestD extends Fragment implements SearchView.O
     private List<String> mCompIDList = new ArrayList<>();
     private ModelCompetition modelCompetition;
     private ModelMatchschedule modelMatchschedule;
+    private Map<String, ModelMatchschedule> modelMatchschedules = new HashMap<>();
     private Handler mHandler;
     private Runnable mRunnable;
     private List<Matchsummary> matchsummariesList = new ArrayList<>();
@@ -823,9 +827,8 @@ public class MatchScheduleFragmentTestD extends Fragment implements SearchView.O
 
     private void getMatchScheduleServiceCall(List<String> comptID) {
 
-        // One request is sent per competition ID. Each successful response replaces
-        // modelMatchschedule and redraws the list, so the last response to arrive decides what is
-        // shown.
+        // One request is sent per competition ID. Each successful response is kept under its ID
+        // and the list is redrawn from every selected ID's schedule.
         for (String comptString : comptID) {
 
             RestInterface restInterface = new RetrofitService(mURL)
@@ -852,6 +855,7 @@ public class MatchScheduleFragmentTestD extends Fragment implements SearchView.O
                                 realm.commitTransaction();
                                 Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
                                 modelMatchschedule = new Gson().fromJson(matchScheduleString, ModelMatchschedule.class);
+                                modelMatchschedules.put(comptString, modelMatchschedule);
                                 setListData();
                             }
                         }
@@ -875,6 +879,7 @@ public class MatchScheduleFragmentTestD extends Fragment implements SearchView.O
                 MatchScheduleDB matchScheduleDB1 = RealmController.with(getActivity()).getMatchScheduleFromDB(mTitle, mCompIDList.get(i));
                 if (matchScheduleDB1 != null) {
                     modelMatchschedule = new Gson().fromJson(matchScheduleDB1.getMatchScheduleDBJSONString(), ModelMatchschedule.class);
+                    modelMatchschedules.put(mCompIDList.get(i), modelMatchschedule);
                     setListData();
                 } else {
                     // A competition with no stored schedule clears the list and shows the no-match
@@ -914,7 +919,12 @@ public class MatchScheduleFragmentTestD extends Fragment implements SearchView.O
         if (fixtureList.size() > 0) {
             fixtureList.removeAll(fixtureList);
         }
-        for (Matchsummary matchsummary : modelMatchschedule.getMatchsummary()) {
+        // Every selected competition's latest schedule is shown together.
+        List<Matchsummary> schedule = new ArrayList<>();
+        for (String competitionID : new LinkedHashSet<>(mCompIDList)) {
+            if (modelMatchschedules.containsKey(competitionID)) schedule.addAll(modelMatchschedules.get(competitionID).getMatchsummary());
+        }
+        for (Matchsummary matchsummary : schedule) {
             if (matchsummary.getMatchStatus().toLowerCase().equals("post")) {
                 resultCount++;
                 resultList.add(matchsummary);

@@ -18,7 +18,10 @@ import android.widget.TextView;
 
 import io.realm.Realm;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Collections;
 
 import org.calvoto.wicblive.AppHost;
 import org.calvoto.wicblive.MainActivity;
@@ -109,6 +112,16 @@ public class MatchScheduleFragmentTest {
         assertEquals(Color.WHITE, ((TextView) activity.findViewById(R.id.txt_result)).getCurrentTextColor());
         assertEquals(Color.parseColor("#761434"), ((TextView) activity.findViewById(R.id.txt_live)).getCurrentTextColor());
         assertEquals(Color.parseColor("#761434"), ((TextView) activity.findViewById(R.id.tx_upcomming)).getCurrentTextColor());
+    }
+
+    @Test
+    public void competitionsSharingTheChosenNameAreShownTogether() throws Exception {
+        String feed = new String(Files.readAllBytes(Paths.get("stubs/feeds/feeds-intl.example/feeds/competition.js")), "UTF-8");
+        Net.serving(Collections.singletonMap("http://feeds-intl.example/feeds/competition.js",
+                feed.replace("Windward Tri-Series 2024", "Trade Winds T20 Series 2024")), () -> {
+            open();
+            expect(3, "DUNMORE NEED 72 RUNS IN 52 BALLS");
+        });
     }
 
     @Test

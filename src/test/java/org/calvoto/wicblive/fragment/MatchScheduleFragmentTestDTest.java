@@ -18,7 +18,10 @@ import android.widget.TextView;
 
 import io.realm.Realm;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Collections;
 
 import org.calvoto.wicblive.AppHost;
 import org.calvoto.wicblive.MainActivityDomestic;
@@ -82,6 +85,16 @@ public class MatchScheduleFragmentTestDTest {
         expect(1, "SOUTHBAY RAYS WON BY 4 WICKETS");
         assertEquals("", search.getQuery().toString());
         assertEquals(1, app.getSharedPreferences("matchscdata", 0).getInt("data", 0));
+    }
+
+    @Test
+    public void competitionsSharingTheChosenNameAreShownTogether() throws Exception {
+        String feed = new String(Files.readAllBytes(Paths.get("stubs/feeds/feeds-domestic.example/live/competition.js")), "UTF-8");
+        Net.serving(Collections.singletonMap("http://feeds-domestic.example/live/competition.js",
+                feed.replace("Island Challenge Series 2024", "Island Super50 Cup 2024")), () -> {
+            open();
+            expect(2, "SOUTHBAY PARK");
+        });
     }
 
     @Test

@@ -33,8 +33,10 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.calvoto.wicblive.LiveMatchScheduleActivityDomestic;
@@ -109,6 +111,7 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
     private boolean isRefreshBtn = true;
     private String searchText = "";
     private ModelMatchschedule modelMatchschedule;
+    private Map<String, ModelMatchschedule> modelMatchschedules = new HashMap<>();
     private int liveflag = 0;
     private int upcomingflag = 0;
     private int resultflag = 0;
@@ -719,6 +722,9 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
             // from. With zero or one division it is hidden, and the competition and type lists are
             // built straight from the season's competitions.
             if (mSpinnerArrayAss.size() > 1 && getActivity() != null) {
+                // Types are listed for a single division only; an earlier season's types go.
+                mSpinnerArrayType.clear();
+                spinnertype.setAdapter(null);
 
                 if (spinnerAssociation != null)
                     spinnerAssociation.setVisibility(View.VISIBLE);
@@ -1086,8 +1092,7 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
             if (!mURL.equals("")) {
 
                 // One request is sent for each competition ID, and each response calls setListData
-                // on its own. With several IDs, the list on screen reflects whichever response
-                // finishes last.
+                // on its own, which shows every selected ID's latest schedule.
                 for (String comptString : comptID) {
 
                     RetrofitService retrofitService = new RetrofitService(mURL);
@@ -1123,6 +1128,8 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
                                     Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
                                     modelMatchschedule = new Gson().fromJson(matchScheduleString, ModelMatchschedule.class);
+
+                                    modelMatchschedules.put(comptString, modelMatchschedule);
                                     setListData();
 
                                 }
@@ -1156,6 +1163,7 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
                 MatchScheduleDB matchScheduleDB = RealmController.with(getActivity()).getMatchScheduleFromDB(mTitle, mCompIDList.get(i));
                 if (matchScheduleDB != null) {
                     modelMatchschedule = new Gson().fromJson(matchScheduleDB.getMatchScheduleDBJSONString(), ModelMatchschedule.class);
+                    modelMatchschedules.put(mCompIDList.get(i), modelMatchschedule);
                     setListData();
                 } else {
                     matchsummariesList.clear();
@@ -1202,7 +1210,12 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
             fixtureList.removeAll(fixtureList);
 
 
-        for (Matchsummary matchsummary : modelMatchschedule.getMatchsummary()) {
+        // Every selected competition's latest schedule is shown together.
+        List<Matchsummary> schedule = new ArrayList<>();
+        for (String competitionID : new LinkedHashSet<>(mCompIDList)) {
+            if (modelMatchschedules.containsKey(competitionID)) schedule.addAll(modelMatchschedules.get(competitionID).getMatchsummary());
+        }
+        for (Matchsummary matchsummary : schedule) {
 
             if (matchsummary.getMatchStatus().toLowerCase().equals("post")) {
                 resultCount++;
