@@ -470,6 +470,9 @@ public class StandingsFragmentKPL extends Fragment {
             // The association spinner is shown only when there are two or more divisions. With one
             // or none, it is skipped and the competition list is built directly.
             if (mSpinnerArrayAss.size() > 1 && getActivity() != null) {
+                // Types are listed for a single division only; an earlier season's types go.
+                mSpinnerArrayType.clear();
+                spinnertype.setAdapter(null);
 
                 if (spinnerAssociation != null)
                     spinnerAssociation.setVisibility(View.VISIBLE);

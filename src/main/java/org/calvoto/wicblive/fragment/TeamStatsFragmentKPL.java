@@ -524,6 +524,9 @@ public class TeamStatsFragmentKPL extends android.support.v4.app.Fragment {
             // The association spinner is shown only when there is more than one division. With one
             // division or none, the competition and type lists are built here directly.
             if (mSpinnerArrayAss.size() > 1) {
+                // Types are listed for a single division only; an earlier season's types go.
+                mSpinnerArrayType.clear();
+                spinnertype.setAdapter(null);
                 if (getActivity() != null) {
                     if (spinnerAssociation != null) {
                         spinnerAssociation.setVisibility(View.VISIBLE);

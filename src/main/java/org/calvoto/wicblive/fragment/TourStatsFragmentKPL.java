@@ -1215,6 +1215,9 @@ public class TourStatsFragmentKPL extends Fragment {
             // The division spinner is shown only when more than one division matches; with zero or
             // one the competition and type lists are built directly from all competitions instead.
             if (mSpinnerArrayAss.size() > 1 && getActivity() != null) {
+                // Types are listed for a single division only; an earlier season's types go.
+                mSpinnerArrayType.clear();
+                spinnertype.setAdapter(null);
 
                 if(spinnerAssociation != null) {
                     spinnerAssociation.setVisibility(View.VISIBLE);

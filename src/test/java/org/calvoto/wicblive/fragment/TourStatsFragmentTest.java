@@ -12,9 +12,16 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import io.realm.Realm;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Collections;
+
 import org.calvoto.wicblive.MainActivity;
 import org.calvoto.wicblive.Net;
 import org.calvoto.wicblive.R;
+import org.calvoto.wicblive.realmDB.CompetitionDB;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,6 +75,31 @@ public class TourStatsFragmentTest {
         Net.await(() -> "439".equals(text(R.id.txt_03)) && "Clara Voss".equals(text(R.id.tr_playername)));
         assertEquals(1, spinner(R.id.spinnerCompetitions).getCount());
         assertEquals("Priya Sand 3.60", text(R.id.bec_playername) + " " + text(R.id.bestecon));
+    }
+
+    @Test
+    public void aKpiWithoutMatchesHidesOnlyThatRow() throws Exception {
+        String stats = "http://feeds-intl.example/feeds/stats/101/tournamentmasterkpi.js";
+        String feed = new String(Files.readAllBytes(Paths.get("stubs/feeds/feeds-intl.example/feeds/stats/101/tournamentmasterkpi.js")), "UTF-8");
+        Net.serving(Collections.singletonMap(stats, feed.replaceFirst("\"Matches\": \"3\"", "\"Matches\": \"\"")), () -> {
+            open();
+            Net.await(() -> "647".equals(text(R.id.txt_03)));
+            assertEquals(View.GONE, activity.findViewById(R.id.layout01).getVisibility());
+        });
+    }
+
+    @Test
+    public void aRefreshThatFailsLetsTheNextTapFetch() throws Exception {
+        open();
+        Net.await(() -> "647".equals(text(R.id.txt_03)));
+        Realm realm = Realm.getDefaultInstance();
+        Net.unreachable(() -> {
+            activity.findViewById(R.id.fab).performClick();
+            Net.settle(1000);
+        });
+        realm.executeTransaction(r -> r.delete(CompetitionDB.class));
+        activity.findViewById(R.id.fab).performClick();
+        Net.await(() -> realm.where(CompetitionDB.class).findFirst() != null);
     }
 
     @Test

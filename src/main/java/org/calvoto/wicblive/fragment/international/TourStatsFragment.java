@@ -95,7 +95,7 @@ public class TourStatsFragment extends Fragment {
     private int sessionName=0,AssoPosition = 0, ComptPosition = 0,teamPosition = 0, typePosition = 0;
     /**
      * flagRefresh and isRefreshBtn are set false while a refresh is in flight and set back to true
-     * once KPI or performer data has been bound.
+     * once KPI or performer data has been bound, or a fetch fails.
      */
     private boolean flagRefresh = true,isRefreshBtn = true;
     private List<String> mSpinnerArrayType=new ArrayList<>();
@@ -377,7 +377,8 @@ public class TourStatsFragment extends Fragment {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-
+                flagRefresh = true;
+                isRefreshBtn = true;
             }
         });
     }
@@ -492,6 +493,9 @@ public class TourStatsFragment extends Fragment {
                 }
             }
             if (mSpinnerArrayAss.size() > 1 && getActivity() != null) {
+                // Types are listed for a single division only; an earlier season's types go.
+                mSpinnerArrayType.clear();
+                spinnertype.setAdapter(null);
 
                 if(spinnerAssociation!=null){
                     spinnerAssociation.setVisibility(View.VISIBLE);
@@ -770,8 +774,7 @@ public class TourStatsFragment extends Fragment {
                 String compIDS ="";
                 for (int i = 0; i < modelCompetition.getCompetition().size(); i++) {
 
-                    // Names are matched exactly, but the lists are filled with trimmed names, so a
-                    // name with surrounding spaces in the data never matches. When several
+                    // Names are compared trimmed, as the lists hold trimmed names. When several
                     // competitions share a name, the last match's ID is used.
                     if (modelCompetition.getCompetition().get(i).getCompetitionName() != null && modelCompetition.getCompetition().get(i).getCompetitionName().trim().equals(mStringCompt.trim())) {
                         mCompIDList.add(modelCompetition.getCompetition().get(i).getCompetitionID());
@@ -887,7 +890,8 @@ public class TourStatsFragment extends Fragment {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-
+                flagRefresh = true;
+                isRefreshBtn = true;
             }
         });
     }
@@ -932,7 +936,8 @@ public class TourStatsFragment extends Fragment {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-
+                flagRefresh = true;
+                isRefreshBtn = true;
             }
         });
     }
@@ -953,10 +958,9 @@ public class TourStatsFragment extends Fragment {
                 for (int i = 0; i < tourModelMasterKpi.getTournamentBattingKPI().size(); i++) {
 
                     TournamentBattingKPI topBattingPerformers = tourModelMasterKpi.getTournamentBattingKPI().get(i);
-                    if(topBattingPerformers.getMatches()!=null) {
+                    if(topBattingPerformers.getMatches()!=null && !topBattingPerformers.getMatches().trim().equals("")) {
                         // Values arrive as numeric strings and are rounded for display, for
-                        // example "12.6" becomes 13. An empty string throws NumberFormatException,
-                        // because only null is checked here.
+                        // example "12.6" becomes 13.
                         txt_matches.setText(""+Math.round(Float.parseFloat(topBattingPerformers.getMatches().trim())));
                         matchlayout.setVisibility(View.VISIBLE);
                     }else {
