@@ -3,6 +3,7 @@ package org.calvoto.wicblive.fragment;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -34,20 +35,31 @@ public class WebViewStats extends Fragment {
     private ProgressBar progress;
     private SwipeRefreshLayout mRefreshLayout;
     private String urlJson,title;
+    private Thread.UncaughtExceptionHandler previousHandler;
     public WebViewStats(){
     }
     /**
-     * Values are only held in fields, not in arguments, so a fragment re-created by the system
-     * through the empty constructor has null urlJson and title and loads nothing.
+     * Values are also kept in the arguments, so a fragment re-created by the system through the
+     * empty constructor loads the same page.
      */
     public WebViewStats(String urlJson,String title, String mURL){
         this.urlJson = urlJson;
         this.title =title;
         this.mURL = mURL;
+        Bundle args = new Bundle();
+        args.putString("URLJSON", urlJson);
+        args.putString("TITLE", title);
+        args.putString("URL", mURL);
+        setArguments(args);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            urlJson = getArguments().getString("URLJSON");
+            title = getArguments().getString("TITLE");
+            mURL = getArguments().getString("URL");
+        }
     }
 
     @Override
@@ -91,14 +103,15 @@ public class WebViewStats extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Replaces the handler for every thread in the process, not just this fragment, and it
-        // stays installed after the fragment is gone.
+        // Installed while this view lives; it frees the WebView on a main-thread crash and then
+        // hands every exception on to the handler it replaced.
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler()
         {
             @Override
             public void uncaughtException(Thread paramThread, Throwable paramThrowable)
             {
-                if (mWebview != null)
+                if (mWebview != null && paramThread == Looper.getMainLooper().getThread())
                 {
                     mWebview.clearHistory();
                     mWebview.clearCache(true);
@@ -112,6 +125,9 @@ public class WebViewStats extends Fragment {
                 }
                 System.gc();
                 webViewMethod();
+                if (previousHandler != null) {
+                    previousHandler.uncaughtException(paramThread, paramThrowable);
+                }
             }
         });
     }
@@ -206,6 +222,7 @@ public class WebViewStats extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        Thread.setDefaultUncaughtExceptionHandler(previousHandler);
         if (mWebview != null){
             // The WebView is detached from the refresh layout before destroy so the layout holds
             // no destroyed child.

@@ -39,18 +39,28 @@ public class WebViewStatsTNPL extends Fragment {
     }
 
     /**
-     * Arguments live only in fields; a system re-creation through the empty constructor leaves
-     * urlJson null and nothing is loaded.
+     * Values are also kept in the arguments, so a system re-creation through the empty
+     * constructor loads the same page.
      */
     public WebViewStatsTNPL(String urlJson, String title, String mURL) {
         this.urlJson = urlJson;
         this.title = title;
         this.mURL = mURL;
+        Bundle args = new Bundle();
+        args.putString("URLJSON", urlJson);
+        args.putString("TITLE", title);
+        args.putString("URL", mURL);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            urlJson = getArguments().getString("URLJSON");
+            title = getArguments().getString("TITLE");
+            mURL = getArguments().getString("URL");
+        }
     }
 
     @Override
@@ -197,9 +207,11 @@ public class WebViewStatsTNPL extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // No null check: a null mWebview here throws.
-        mWebview.clearCache(true);
-        mWebview.destroyDrawingCache();
+        // mWebview is null once a low-memory call has destroyed it.
+        if (mWebview != null) {
+            mWebview.clearCache(true);
+            mWebview.destroyDrawingCache();
+        }
         System.gc();
     }
     @Override
@@ -222,6 +234,8 @@ public class WebViewStatsTNPL extends Fragment {
 
 
     private void webViewonPause(){
+        // Nothing to pause once cleanCache has destroyed the WebView.
+        if (mWebview == null) return;
         // JavaScript is turned off first so scripts stop even if the reflective onPause call below
         // fails.
         mWebview.getSettings().setJavaScriptEnabled(false);

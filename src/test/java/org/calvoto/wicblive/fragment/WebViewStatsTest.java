@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewStatsTest {
@@ -58,5 +59,65 @@ public class WebViewStatsTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(handler);
         }
+    }
+    @Test
+    public void whileTheStandingsShowACrashOnAnotherThreadStillReachesTheEarlierHandler() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Throwable[] seen = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> seen[0] = error);
+        try {
+            shadowOf((ListView) international().setup().get().findViewById(R.id.list_drawer)).performItemClick(3);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread feed = new Thread(() -> {
+                throw new IllegalStateException("feed thread");
+            });
+            feed.start();
+            feed.join();
+            assertEquals("feed thread", seen[0].getMessage());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+    }
+
+    @Test
+    public void recreatedHostsLoadTheSamePagesAgain() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            ActivityController<MainActivity> intl = international().setup();
+            shadowOf((ListView) intl.get().findViewById(R.id.list_drawer)).performItemClick(3);
+            shadowOf(Looper.getMainLooper()).idle();
+            intl.recreate();
+            assertEquals(ConstantsClass.STANDINGS, shadowOf((WebView) intl.get().findViewById(R.id.webview_livestats)).getLastLoadedUrl());
+            assertEquals("Standings", ((TextView) intl.get().findViewById(R.id.text_title)).getText().toString());
+
+            ActivityController<MainActivityDomestic> domestic = teams();
+            domestic.recreate();
+            assertEquals(ConstantsClass.TEAMLIST, shadowOf((WebView) domestic.get().findViewById(R.id.webview_livestats)).getLastLoadedUrl());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+    }
+
+    @Test
+    public void afterALowMemoryCallTheTeamsPageCanBeLeftAndReturnedTo() throws Exception {
+        ActivityController<MainActivityDomestic> domestic = teams();
+        domestic.get().getSupportFragmentManager().findFragmentById(R.id.content_frame).onLowMemory();
+        domestic.pause().resume().pause().stop().destroy();
+    }
+
+    private static ActivityController<MainActivity> international() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("URL", "http://feeds-intl.example/feeds/").putExtra("redirectFlag", 1);
+        return Robolectric.buildActivity(MainActivity.class, intent);
+    }
+
+    /** The domestic host on its teams page, as TourStatsFragmentKPLTest.open(8) shows it. */
+    private static ActivityController<MainActivityDomestic> teams() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivityDomestic.class)
+                .putExtra("URL", "http://feeds-domestic.example/live/").putExtra("redirectFlag", 1);
+        ActivityController<MainActivityDomestic> domestic = Robolectric.buildActivity(MainActivityDomestic.class, intent).setup();
+        shadowOf((ListView) domestic.get().findViewById(R.id.list_drawer)).performItemClick(8);
+        shadowOf(Looper.getMainLooper()).idle();
+        return domestic;
     }
 }
