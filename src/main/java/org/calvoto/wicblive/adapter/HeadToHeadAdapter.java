@@ -130,10 +130,11 @@ public class HeadToHeadAdapter extends BaseAdapter {
             if (battingheadtohead2.get(i).getSixes() != null && !battingheadtohead2.get(i).getSixes().trim().equals(""))
                 sixs.setText("" + battingheadtohead2.get(i).getSixes().trim());
 
-            // The name shown is the bowler's, which fits batsman mode; in bowler mode every row
-            // shows the same name.
-            if (battingheadtohead2.get(i).getBowlerName() != null && !battingheadtohead2.get(i).getBowlerName().trim().equals(""))
-                name.setText("" + battingheadtohead2.get(i).getBowlerName().trim());
+            // The name shown is the opponent's: the bowler in batsman mode, the batsman in bowler
+            // mode, where every row has the same bowler.
+            String opponent = id == 1 ? battingheadtohead2.get(i).getBatsManName() : battingheadtohead2.get(i).getBowlerName();
+            if (opponent != null && !opponent.trim().equals(""))
+                name.setText("" + opponent.trim());
 
 
         }
