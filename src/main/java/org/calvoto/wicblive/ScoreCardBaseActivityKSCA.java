@@ -37,6 +37,7 @@ import org.calvoto.wicblive.adapter.CustomDidNotBat;
 import org.calvoto.wicblive.adapter.CustomFallOfWickets;
 import org.calvoto.wicblive.adapter.ExpandableListViewAdapterBowler;
 import org.calvoto.wicblive.adapter.ExpandableListViewBaseAdapterBatting;
+import org.calvoto.wicblive.adapter.OverByOverListAdapter;
 import org.calvoto.wicblive.adapter.OverByOverRecycleAdapter;
 import org.calvoto.wicblive.adapter.PartnershipChartAdapter;
 import org.calvoto.wicblive.fragment.WagonWheelFragment;
@@ -126,6 +127,7 @@ public class ScoreCardBaseActivityKSCA extends FragmentActivity {
     private ExpandableListViewBaseAdapterBatting listAdapterBatting;
     private ExpandableListViewAdapterBowler listAdapterBowler;
     private OverByOverRecycleAdapter matchAdapterOBO;
+    private OverByOverListAdapter matchAdapterO2O;
     private CustomFallOfWickets mImageAdapter;
     private FloatingActionButton fab;
     private TextView[] mTextViewsMain = new TextView[2];
@@ -279,6 +281,10 @@ public class ScoreCardBaseActivityKSCA extends FragmentActivity {
         recycle_OverByOver.setLayoutManager(llm);
         matchAdapterOBO = new OverByOverRecycleAdapter(this, History);
         recycle_OverByOver.setAdapter(matchAdapterOBO);
+        RecyclerView recycle_OverList = (RecyclerView) include_sc_scorecard.findViewById(R.id.recycle_OverList);
+        recycle_OverList.setLayoutManager(new LinearLayoutManager(this));
+        matchAdapterO2O = new OverByOverListAdapter(this, listOverHistoryObjects);
+        recycle_OverList.setAdapter(matchAdapterO2O);
 
         //firstteam innings score
         View include_teamOneScore = (View) findViewById(R.id.include_teamOneScore);
@@ -1992,6 +1998,7 @@ public class ScoreCardBaseActivityKSCA extends FragmentActivity {
 
         }
         Collections.reverse(listOverHistoryObjects);
+        matchAdapterO2O.notifyDataSetChanged();
     }
 
     /**
