@@ -124,7 +124,9 @@ public class WebViewStats extends Fragment {
                     mWebview = null;
                 }
                 System.gc();
-                webViewMethod();
+                if (paramThread == Looper.getMainLooper().getThread()) {
+                    webViewMethod();
+                }
                 if (previousHandler != null) {
                     previousHandler.uncaughtException(paramThread, paramThrowable);
                 }
