@@ -86,7 +86,6 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
     private TextView txt_nomatchfound, txt_tbLiveMatch;
     private ModelCompetition modelCompetition;
     private List<String> mCompIDList = new ArrayList<>();
-    private ModelMatchschedule modelMatchschedule;
     private Map<String, ModelMatchschedule> modelMatchschedules = new HashMap<>();
     private LiveMatchAdapter matchAdapter;
     private List<Result> matchsummariesList = new ArrayList<>();
@@ -1007,8 +1006,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
                                     realm.copyToRealmOrUpdate(matchScheduleDB);
                                     realm.commitTransaction();
                                     Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
-                                    modelMatchschedule = new Gson().fromJson(matchScheduleString, ModelMatchschedule.class);
-                                    modelMatchschedules.put(comptString, modelMatchschedule);
+                                    modelMatchschedules.put(comptString, new Gson().fromJson(matchScheduleString, ModelMatchschedule.class));
                                     setListData();
                                 }
                             } else {
@@ -1037,8 +1035,7 @@ public class MatchScheduleFragment extends Fragment implements SearchView.OnQuer
             for (int i = 0; i < mCompIDList.size(); i++) {
                 MatchScheduleDB matchScheduleDB1 = RealmController.with(getActivity()).getMatchScheduleFromDB(mTitle, mCompIDList.get(i));
                 if (matchScheduleDB1 != null) {
-                    modelMatchschedule = new Gson().fromJson(matchScheduleDB1.getMatchScheduleDBJSONString(), ModelMatchschedule.class);
-                    modelMatchschedules.put(mCompIDList.get(i), modelMatchschedule);
+                    modelMatchschedules.put(mCompIDList.get(i), new Gson().fromJson(matchScheduleDB1.getMatchScheduleDBJSONString(), ModelMatchschedule.class));
                     setListData();
                 } else {
                     matchsummariesList.clear();

@@ -92,7 +92,6 @@ public class MatchScheduleFragmentTestD extends Fragment implements SearchView.O
     private Realm realm;
     private List<String> mCompIDList = new ArrayList<>();
     private ModelCompetition modelCompetition;
-    private ModelMatchschedule modelMatchschedule;
     private Map<String, ModelMatchschedule> modelMatchschedules = new HashMap<>();
     private Handler mHandler;
     private Runnable mRunnable;
@@ -854,8 +853,7 @@ public class MatchScheduleFragmentTestD extends Fragment implements SearchView.O
                                 realm.copyToRealmOrUpdate(matchScheduleDB);
                                 realm.commitTransaction();
                                 Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
-                                modelMatchschedule = new Gson().fromJson(matchScheduleString, ModelMatchschedule.class);
-                                modelMatchschedules.put(comptString, modelMatchschedule);
+                                modelMatchschedules.put(comptString, new Gson().fromJson(matchScheduleString, ModelMatchschedule.class));
                                 setListData();
                             }
                         }
@@ -878,8 +876,7 @@ public class MatchScheduleFragmentTestD extends Fragment implements SearchView.O
             for (int i = 0; i < mCompIDList.size(); i++) {
                 MatchScheduleDB matchScheduleDB1 = RealmController.with(getActivity()).getMatchScheduleFromDB(mTitle, mCompIDList.get(i));
                 if (matchScheduleDB1 != null) {
-                    modelMatchschedule = new Gson().fromJson(matchScheduleDB1.getMatchScheduleDBJSONString(), ModelMatchschedule.class);
-                    modelMatchschedules.put(mCompIDList.get(i), modelMatchschedule);
+                    modelMatchschedules.put(mCompIDList.get(i), new Gson().fromJson(matchScheduleDB1.getMatchScheduleDBJSONString(), ModelMatchschedule.class));
                     setListData();
                 } else {
                     // A competition with no stored schedule clears the list and shows the no-match

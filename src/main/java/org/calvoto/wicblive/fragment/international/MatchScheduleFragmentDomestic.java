@@ -110,7 +110,6 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
     private LinearLayout tablay;
     private boolean isRefreshBtn = true;
     private String searchText = "";
-    private ModelMatchschedule modelMatchschedule;
     private Map<String, ModelMatchschedule> modelMatchschedules = new HashMap<>();
     private int liveflag = 0;
     private int upcomingflag = 0;
@@ -1127,9 +1126,7 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
 
                                     Log.e("matchScheduleString", "matchScheduleString " + matchScheduleString);
 
-                                    modelMatchschedule = new Gson().fromJson(matchScheduleString, ModelMatchschedule.class);
-
-                                    modelMatchschedules.put(comptString, modelMatchschedule);
+                                    modelMatchschedules.put(comptString, new Gson().fromJson(matchScheduleString, ModelMatchschedule.class));
                                     setListData();
 
                                 }
@@ -1162,8 +1159,7 @@ public class MatchScheduleFragmentDomestic extends Fragment implements SearchVie
             for (int i = 0; i < mCompIDList.size(); i++) {
                 MatchScheduleDB matchScheduleDB = RealmController.with(getActivity()).getMatchScheduleFromDB(mTitle, mCompIDList.get(i));
                 if (matchScheduleDB != null) {
-                    modelMatchschedule = new Gson().fromJson(matchScheduleDB.getMatchScheduleDBJSONString(), ModelMatchschedule.class);
-                    modelMatchschedules.put(mCompIDList.get(i), modelMatchschedule);
+                    modelMatchschedules.put(mCompIDList.get(i), new Gson().fromJson(matchScheduleDB.getMatchScheduleDBJSONString(), ModelMatchschedule.class));
                     setListData();
                 } else {
                     matchsummariesList.clear();
