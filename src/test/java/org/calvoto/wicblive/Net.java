@@ -57,10 +57,9 @@ public final class Net {
     public static void serving(Map<String, String> bodies, Steps steps) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            URI uri = exchange.getRequestURI();
-            Path file = Paths.get("stubs/feeds", uri.getHost() + uri.getPath());
-            byte[] body = bodies.containsKey(uri.toString()) ? bodies.get(uri.toString()).getBytes(StandardCharsets.UTF_8)
-                    : Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+            String url = exchange.getRequestURI().toString();
+            byte[] body = bodies.containsKey(url) ? bodies.get(url).getBytes(StandardCharsets.UTF_8)
+                    : Files.isRegularFile(file(url)) ? Files.readAllBytes(file(url)) : null;
             exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
             if (body != null) {
                 exchange.getResponseBody().write(body);
@@ -76,6 +75,16 @@ public final class Net {
             System.setProperty("http.proxyPort", port);
             server.stop(0);
         }
+    }
+
+    /** The sample feed that the stand-in back end serves for a plain-http URL. */
+    public static String feed(String url) throws Exception {
+        return new String(Files.readAllBytes(file(url)), StandardCharsets.UTF_8);
+    }
+
+    private static Path file(String url) {
+        URI uri = URI.create(url);
+        return Paths.get("stubs/feeds", uri.getHost() + uri.getPath());
     }
 
     /** Idles the main looper for the given time, for answers that must change nothing. */

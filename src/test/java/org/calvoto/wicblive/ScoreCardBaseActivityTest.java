@@ -22,8 +22,6 @@ import com.google.gson.Gson;
 
 import io.realm.Realm;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Collections;
 
@@ -50,7 +48,7 @@ public class ScoreCardBaseActivityTest {
 
     /** The intent a live-list row of the schedule builds when the match is tapped. */
     private static Intent rowTap(String competition, String match) throws Exception {
-        String feed = new String(Files.readAllBytes(Paths.get("stubs/feeds/feeds-intl.example/feeds/" + competition + "-matchSchedule.js")), "UTF-8");
+        String feed = Net.feed("http://feeds-intl.example/feeds/" + competition + "-matchSchedule.js");
         ModelMatchschedule schedule = new Gson().fromJson(feed.replace("MatchSchedule(", "").replace(");", ""), ModelMatchschedule.class);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         for (Result row : schedule.getResult()) {

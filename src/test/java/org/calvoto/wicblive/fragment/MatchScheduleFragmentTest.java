@@ -18,8 +18,6 @@ import android.widget.TextView;
 
 import io.realm.Realm;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Collections;
 
@@ -116,9 +114,9 @@ public class MatchScheduleFragmentTest {
 
     @Test
     public void competitionsSharingTheChosenNameAreShownTogether() throws Exception {
-        String feed = new String(Files.readAllBytes(Paths.get("stubs/feeds/feeds-intl.example/feeds/competition.js")), "UTF-8");
-        Net.serving(Collections.singletonMap("http://feeds-intl.example/feeds/competition.js",
-                feed.replace("Windward Tri-Series 2024", "Trade Winds T20 Series 2024")), () -> {
+        String competitions = "http://feeds-intl.example/feeds/competition.js";
+        Net.serving(Collections.singletonMap(competitions,
+                Net.feed(competitions).replace("Windward Tri-Series 2024", "Trade Winds T20 Series 2024")), () -> {
             open();
             expect(3, "DUNMORE NEED 72 RUNS IN 52 BALLS");
         });

@@ -18,8 +18,6 @@ import android.widget.TextView;
 
 import io.realm.Realm;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Collections;
 
@@ -89,9 +87,9 @@ public class MatchScheduleFragmentTestDTest {
 
     @Test
     public void competitionsSharingTheChosenNameAreShownTogether() throws Exception {
-        String feed = new String(Files.readAllBytes(Paths.get("stubs/feeds/feeds-domestic.example/live/competition.js")), "UTF-8");
-        Net.serving(Collections.singletonMap("http://feeds-domestic.example/live/competition.js",
-                feed.replace("Island Challenge Series 2024", "Island Super50 Cup 2024")), () -> {
+        String competitions = "http://feeds-domestic.example/live/competition.js";
+        Net.serving(Collections.singletonMap(competitions,
+                Net.feed(competitions).replace("Island Challenge Series 2024", "Island Super50 Cup 2024")), () -> {
             open();
             expect(2, "SOUTHBAY PARK");
         });

@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import io.realm.Realm;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Collections;
 
 import org.calvoto.wicblive.MainActivity;
@@ -80,8 +78,7 @@ public class TourStatsFragmentTest {
     @Test
     public void aKpiWithoutMatchesHidesOnlyThatRow() throws Exception {
         String stats = "http://feeds-intl.example/feeds/stats/101/tournamentmasterkpi.js";
-        String feed = new String(Files.readAllBytes(Paths.get("stubs/feeds/feeds-intl.example/feeds/stats/101/tournamentmasterkpi.js")), "UTF-8");
-        Net.serving(Collections.singletonMap(stats, feed.replaceFirst("\"Matches\": \"3\"", "\"Matches\": \"\"")), () -> {
+        Net.serving(Collections.singletonMap(stats, Net.feed(stats).replaceFirst("\"Matches\": \"3\"", "\"Matches\": \"\"")), () -> {
             open();
             Net.await(() -> "647".equals(text(R.id.txt_03)));
             assertEquals(View.GONE, activity.findViewById(R.id.layout01).getVisibility());

@@ -39,9 +39,7 @@ public class WebViewStatsTest {
     public void hostsOpenTheirWebStatsPagesInTheWebView() throws Exception {
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
         try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                    .putExtra("URL", "http://feeds-intl.example/feeds/").putExtra("redirectFlag", 1);
-            MainActivity intl = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            MainActivity intl = international().setup().get();
             shadowOf((ListView) intl.findViewById(R.id.list_drawer)).performItemClick(3);
             shadowOf(Looper.getMainLooper()).idle();
             WebView standings = intl.findViewById(R.id.webview_livestats);
@@ -60,6 +58,7 @@ public class WebViewStatsTest {
             Thread.setDefaultUncaughtExceptionHandler(handler);
         }
     }
+
     @Test
     public void whileTheStandingsShowACrashOnAnotherThreadStillReachesTheEarlierHandler() throws Exception {
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
