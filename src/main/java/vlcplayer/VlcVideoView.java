@@ -3,6 +3,7 @@ package vlcplayer;
 import android.content.Context;
 import android.net.Uri;
 import android.util.AttributeSet;
+import android.view.SurfaceView;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -15,8 +16,8 @@ import org.videolan.libvlc.Media;
 import org.videolan.libvlc.MediaPlayer;
 
 /**
- * Plays a playlist of clips (each item's "Videofile" URL) through libvlc, going on to the next
- * clip when one ends. Times are in milliseconds.
+ * Plays a playlist of clips (each item's "Videofile" URL) through libvlc on a surface that fills
+ * this view, going on to the next clip when one ends. Times are in milliseconds.
  */
 public class VlcVideoView extends FrameLayout implements MediaPlayer.EventListener {
     private final LibVLC libVLC;
@@ -31,6 +32,16 @@ public class VlcVideoView extends FrameLayout implements MediaPlayer.EventListen
         libVLC = new LibVLC(context, new ArrayList<String>());
         mediaPlayer = new MediaPlayer(libVLC);
         mediaPlayer.setEventListener(this);
+        SurfaceView surfaceView = new SurfaceView(context);
+        addView(surfaceView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        mediaPlayer.getVLCVout().setVideoView(surfaceView);
+        mediaPlayer.getVLCVout().attachViews();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        mediaPlayer.getVLCVout().setWindowSize(w, h);
     }
 
     public void setMediaListenerEvent(MediaPlayer.EventListener mediaListener) {
@@ -108,6 +119,7 @@ public class VlcVideoView extends FrameLayout implements MediaPlayer.EventListen
     }
 
     public void onDestory() {
+        mediaPlayer.getVLCVout().detachViews();
         mediaPlayer.release();
         libVLC.release();
     }

@@ -1,9 +1,10 @@
-// Stands in for libVLC's org.videolan.libvlc.MediaPlayer: keeps media, state, time and rate on the main looper's clock (no decoding).
+// Stands in for libVLC's org.videolan.libvlc.MediaPlayer: keeps media, state, time, rate and output views on the main looper's clock (no decoding).
 package org.videolan.libvlc;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.SurfaceView;
 
 public class MediaPlayer {
     public static class Event {
@@ -33,6 +34,38 @@ public class MediaPlayer {
             }
         }
     };
+    private final IVLCVout vout = new IVLCVout() {
+        private SurfaceView videoView;
+        private boolean attached;
+
+        @Override
+        public synchronized void setVideoView(SurfaceView videoSurfaceView) {
+            videoView = videoSurfaceView;
+        }
+
+        @Override
+        public void setWindowSize(int width, int height) {
+            // Nothing is drawn here, so the size has no use.
+        }
+
+        @Override
+        public synchronized void attachViews() {
+            if (attached || videoView == null) {
+                throw new IllegalStateException("already attached or video view not configured");
+            }
+            attached = true;
+        }
+
+        @Override
+        public synchronized void detachViews() {
+            attached = false;
+        }
+
+        @Override
+        public synchronized boolean areViewsAttached() {
+            return attached;
+        }
+    };
     private Media media;
     private EventListener listener;
     private int state = Event.Stopped;
@@ -56,6 +89,10 @@ public class MediaPlayer {
         state = Event.Stopped;
         time = 0;
         handler.removeCallbacks(end);
+    }
+
+    public IVLCVout getVLCVout() {
+        return vout;
     }
 
     public synchronized Media getMedia() {

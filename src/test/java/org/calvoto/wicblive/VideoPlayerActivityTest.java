@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
@@ -35,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.util.ReflectionHelpers;
+import org.videolan.libvlc.MediaPlayer;
 
 import vlcplayer.VlcVideoView;
 
@@ -127,6 +130,8 @@ public class VideoPlayerActivityTest {
         VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, started).setup().get();
         VlcVideoView video = player.findViewById(R.id.videoView);
         assertTrue(video.isPlaying());
+        assertTrue(video.getChildAt(0) instanceof SurfaceView);
+        assertTrue(((MediaPlayer) ReflectionHelpers.getField(video, "mediaPlayer")).getVLCVout().areViewsAttached());
         assertEquals("0.3", highlighted(player));
         play(1000);
         assertTrue(video.isPlaying());
